@@ -1,0 +1,25 @@
+package app.api;
+
+import java.io.Serializable;
+
+public final class ReadPrefsContinuation extends X1.c_2 {
+    public String savedString;
+    public Object result;
+    public int label;
+    public final A.z_2 owner;
+
+    public ReadPrefsContinuation(A.z_2 owner, X1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Serializable outcome = this.owner.j(null, null, this);
+        // The COROUTINE_SUSPENDED marker is returned as is; any other outcome is wrapped in
+        // R1.k_2.
+        return outcome == W1.a_2.COROUTINE_SUSPENDED ? outcome : new R1.k_2(outcome);
+    }
+}

@@ -1,0 +1,30 @@
+package app.api;
+
+public abstract class TicketPrefs {
+    public static final k1.d_2 serverBaseUrlKey = new k1.d_2("server_base_url");
+    public static final k1.d_2 ownerTokenKey = new k1.d_2("owner_token");
+    public static final k1.d_2 notificationsEnabledKey = new k1.d_2("notifications_enabled");
+    public static final k1.d_2 lastSeenTicketIdKey = new k1.d_2("last_seen_ticket_id");
+    public static final k1.d_2 notifiedPublicIdsKey = new k1.d_2("notified_public_ids");
+    public static final k1.d_2 lastPollEpochKey = new k1.d_2("last_poll_epoch");
+
+    // Exige el prefijo https:// y quita las barras finales; devuelve null si la URL no es válida.
+    public static String normalizeServerUrl(String raw) {
+        f2.i_2.e(raw, "raw");
+        String trimmed = n2.h_2.d0(raw).toString();
+        int end = trimmed.length();
+        while (end > 0 && trimmed.charAt(end - 1) == '/') {
+            end--;
+        }
+        String clean = trimmed.substring(0, end);
+        if (!n2.h_2.Z(clean, "https://", true)) {
+            return null;
+        }
+        String host = clean.substring(8);
+        f2.i_2.d(host, "substring(...)");
+        if (!n2.h_2.U(host) && !n2.h_2.N(host, ' ')) {
+            return "https://".concat(host);
+        }
+        return null;
+    }
+}

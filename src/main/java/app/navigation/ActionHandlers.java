@@ -1,0 +1,131 @@
+package app.navigation;
+
+import android.content.Context;
+import android.os.Build;
+
+import adapters.ItemsAdapter;
+
+import app.reports.ItemKeyLambda;
+import app.reports.ListComposable;
+import app.reports.ReportItemContent;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import dispatch.HandlerHolder;
+
+import functions.UpdateCallback;
+
+import intrinsics.Intrinsics;
+
+import items.ItemContentAdapter;
+
+import lambdas.ComposableLambda;
+
+import launcher.CoroutineHelper;
+
+import lazy.LazyRowScope;
+
+import lists.ReportItemList;
+
+import material.SyncService;
+
+import support.Platform;
+
+import runtime.ScopeHolder;
+
+import screen.LazyItem;
+import screen.SupportScreenKt;
+
+import sync.ErrorHolder;
+import sync.ErrorSink;
+
+import worker.PollTask;
+
+/**
+ * One callback class for five handlers. The constructor order is (first, kind, second), so kind is
+ * the middle argument.
+ */
+public final class ActionHandlers implements UpdateCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionHandlers(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                // A null message fails here, before any coroutine is launched.
+                Intrinsics.checkNotNullParameter(str, "msg");
+                SyncBlock syncBlock = new SyncBlock((SyncService) this.second, str, null);
+                // Sends the message through the sync service in a new coroutine on the given
+                // scope. The call returns without waiting.
+                CoroutineHelper.launch((CoroutineScope) this.first, null, null, syncBlock, 3);
+                unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                SupportUiState supportUiState;
+                UpdateCallback updateCallback;
+                ListComposable listComposable = new ListComposable(supportUiState = (SupportUiState) this.first, updateCallback = (UpdateCallback) this.second, 3);
+                // A fixed "all_platforms" entry always comes first, ahead of the per-platform
+                // items.
+                LazyRowScope.item(lazyRowScope, "all_platforms", new ComposableLambda(-1010744467, listComposable, true));
+                ReportItemList reportItemList = Platform.platforms;
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1);
+                // The count is read once here and sets how many platform items the row gets.
+                int count = reportItemList.count();
+                ItemsAdapter itemsAdapter = new ItemsAdapter(itemKeyLambda, 2, reportItemList);
+                ItemContentAdapter itemContentAdapter = new ItemContentAdapter(6, reportItemList);
+                ReportItemContent reportItemContent = new ReportItemContent(reportItemList, supportUiState, updateCallback);
+                ComposableLambda itemLambda = new ComposableLambda(-632812321, reportItemContent, true);
+                LazyItem lazyItem = new LazyItem(itemsAdapter, itemContentAdapter, itemLambda);
+                lazyRowScope.intervals.addInterval(count, lazyItem);
+                unit = Unit.INSTANCE;
+                return unit;
+            case 2:
+                boolean allowed;
+                // A granted result is always allowed. A denial still counts as allowed below
+                // Android 13, or when the permission state reads 0. The result is stored in the
+                // holder.
+                if (!((Boolean) obj)) {
+                    Context context = (Context) this.first;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    // The permission state is only checked on Android 13 and later.
+                    if (Build.VERSION.SDK_INT >= 33 && SupportScreenKt.getPermissionState(context) != 0) {
+                        allowed = false;
+                    } else {
+                        allowed = true;
+                    }
+                } else {
+                    allowed = true;
+                }
+                ((ScopeHolder) this.second).setValue(Boolean.valueOf(allowed));
+                unit = Unit.INSTANCE;
+                return unit;
+            case 3:
+                Throwable th = (Throwable) obj;
+                ((HandlerHolder) this.first).handler.removeCallbacks((PollTask) this.second);
+                unit = Unit.INSTANCE;
+                return unit;
+            default:
+                Throwable th2 = (Throwable) obj;
+                // The throwable passed in is ignored. The error already stored in the holder is
+                // what gets reported.
+                Object value = ((ErrorHolder) this.second).error;
+                ((ErrorSink) this.first).report(value);
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import functions.Action;
+
+import intrinsics.Lambda;
+
+import top.drarivan.support.ui.MainActivity;
+
+/**
+ * Zero-argument supplier. Kind 0 returns the activity's view-model factory; any other kind returns
+ * its creation extras.
+ */
+public final class ActivityProviders extends Lambda implements Action {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityProviders(MainActivity mainActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.viewModelFactory();
+            default:
+                return this.activity.creationExtras();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import H.a1_2;
+import H.w1_2;
+
+/**
+ * Both ids draw the host for snackbarHostState. They differ only in the last int passed to a1_2.k:
+ * 6 for id 0, 0 otherwise.
+ */
+public final class SnackbarHostContent implements e2.e_2 {
+    public final int $r8$classId;
+    public final w1_2 snackbarHostState;
+
+    public SnackbarHostContent(w1_2 snackbarHostState, int i) {
+        this.$r8$classId = i;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override // e2.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                K.p_2 composer = (K.p_2) obj;
+                // Skipped only when the flags under mask 3 equal 2 and composer.x() holds.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    a1_2.k(this.snackbarHostState, null, null, composer, 6);
+                }
+                return R1.n_2.a;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    a1_2.k(this.snackbarHostState, null, null, composer, 0);
+                }
+                return R1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+
+import app.api.SettingsRepository;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import s2.S_2;
+
+import support.ReportType;
+import support.SupportSettings;
+import support.SupportTicket;
+
+import top.drarivan.support.notify.SupportPollWorker;
+
+public final class SupportViewModel extends ViewModel {
+    public final s2.C_2 ticketActions;
+    public final S_2 uiState;
+    public final s2.B_2 uiEvents;
+    public Boolean pollingEnabled;
+    public final SettingsRepository repository;
+    public final s2.G_2 events;
+
+    public SupportViewModel(SettingsRepository settingsRepository) {
+        this.repository = settingsRepository;
+        // Starting state: INBOX tab, no tickets, quick filter ALL, empty search and nothing
+        // selected; a list refresh is launched right after.
+        S_2 stateFlow = s2.H_2.c(new SupportUiState(new SupportSettings("https://acme.example/soporte", "", true, 0L, S1.x_2.d, 0L), SupportTab.INBOX, false, false, false, null, S1.v_2.d, null, ReportType.ALL, null, "", null, null, false, null, false, false, false, false, false, null, null, 0L));
+        this.uiState = stateFlow;
+        this.ticketActions = new s2.C_2(stateFlow);
+        this.events = s2.H_2.b(0, 4, null, 4);
+        this.uiEvents = new s2.B_2(this.events);
+        p2.x_2.r(Q_2.f(this), null, null, new RefreshCoroutine(this, null), 3);
+    }
+
+    // Clears the selected ticket and its detail state.
+    public final void resetState() {
+        S_2 stateFlow;
+        Object value;
+        // 8325119 clears bits 2048 through 32768, so selectedTicketPublicId, selectedTicket,
+        // isLoadingDetail, detailError and showOriginalLanguage are reset and the rest kept. The
+        // loop repeats until k accepts a copy made from the value just read.
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8325119)));
+    }
+
+    public final void loadDetail(String publicId) {
+        p2.x_2.r(Q_2.f(this), null, null, new SettingUpdateCoroutine(this, publicId, null), 3);
+    }
+
+    public final void selectTicket(String publicId) {
+        Object match;
+        f2.i_2.e(publicId, "publicId");
+        String trimmed = n2.h_2.d0(publicId).toString();
+        // An id that is empty after d0 changes nothing and loads nothing.
+        if (trimmed.length() != 0) {
+            S_2 stateFlow = this.uiState;
+            Iterator iterator = ((SupportUiState) stateFlow.getValue()).tickets.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+                if (f2.i_2.a(((SupportTicket) match).publicId, trimmed)) {
+                    break;
+                }
+            }
+            SupportTicket supportTicket = (SupportTicket) match;
+            while (true) {
+                Object value = stateFlow.getValue();
+                // 8325117 takes activeTab and the five detail fields from the arguments: INBOX,
+                // the id, the listed ticket or null if absent, isLoadingDetail true and no error.
+                // The detail load starts only after the update lands.
+                if (stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, SupportTab.INBOX, false, false, false, null, null, null, null, null, null, trimmed, supportTicket, true, null, false, false, false, false, false, null, null, 0L, 8325117))) {
+                    loadDetail(trimmed);
+                    return;
+                }
+            }
+        }
+    }
+
+    public final void refreshTickets(boolean silent) {
+        p2.x_2.r(Q_2.f(this), null, null, new SyncCoroutine(this, silent, null), 3);
+    }
+
+    public final void selectTab(SupportTab supportTab) {
+        S_2 stateFlow = this.uiState;
+        while (true) {
+            Object value = stateFlow.getValue();
+            // 8388605 leaves only bit 2 clear, so activeTab alone changes.
+            if (stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, supportTab, false, false, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388605))) {
+                break;
+            }
+        }
+        // Reads the state again after the update; an inbox with no tickets and no load in progress
+        // triggers a visible refresh.
+        if (supportTab == SupportTab.INBOX && ((SupportUiState) this.uiState.getValue()).tickets.isEmpty() && !((SupportUiState) this.uiState.getValue()).isLoadingList) {
+            refreshTickets(false);
+        }
+    }
+
+    public final void schedulePollWork() {
+        Context context = this.repository.context;
+        f2.i_2.e(context, "context");
+        Set triggers = S1.n_2.j0(new LinkedHashSet());
+        C1.d_2 constraints = new C1.d_2(2, false, false, false, false, -1L, -1L, triggers);
+        C1.B_2 builder = new C1.t_2(SupportPollWorker.class, 0);
+        ((L1.o_2) builder.b).j = constraints;
+        C1.u_2 request = (C1.u_2) builder.b();
+        D1.t_2 workManager = D1.t_2.q0(context.getApplicationContext());
+        List requests = Collections.singletonList(request);
+        new D1.o_2(workManager, "acme_support_immediate_poll", 1, requests).d0();
+        refreshTickets(false);
+        this.events.c(new ShowMessageEvent("Comprobando reportes nuevos..."));
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import androidx.lifecycle.Q_2;
+
+import support.Platform;
+import app.model.ReportCategory;
+import support.SupportSettings;
+
+/**
+ * Checks a report and, if it passes, launches SendReportBlock in the view model's scope. Failures
+ * go out through events and are not thrown.
+ */
+public final class TicketSubmitHandler implements e2.i_2 {
+    public final SupportViewModel viewModel;
+
+    public TicketSubmitHandler(SupportViewModel supportViewModel) {
+        this.viewModel = supportViewModel;
+    }
+
+    @Override // e2.i_2
+    public final Object h(Object obj, Object obj2, String str, String str2, String author, String contact, String url, Object obj8,
+            Object obj9) {
+        Platform platform = (Platform) obj;
+        ReportCategory category = (ReportCategory) obj2;
+        // obj8 is unboxed, so it must be a non-null Boolean.
+        boolean zBooleanValue = (Boolean) obj8;
+        e2.a_2 streamUrl = (e2.a_2) obj9;
+        f2.i_2.e(platform, "platform");
+        f2.i_2.e(str, "title");
+        f2.i_2.e(str2, "body");
+        f2.i_2.e(author, "author");
+        f2.i_2.e(contact, "contact");
+        f2.i_2.e(url, "url");
+        SupportViewModel supportViewModel = this.viewModel;
+        supportViewModel.getClass();
+        // Lengths are measured on n2.h_2.d0 of the text, not the raw input. The title is checked
+        // first, so a short title hides a short body, and at most one message is sent per call.
+        int titleLength = n2.h_2.d0(str).toString().length();
+        s2.G_2 events = supportViewModel.events;
+        if (titleLength < 4) {
+            events.c(new ShowMessageEvent("Escribe un título breve (mínimo 4 caracteres)"));
+        } else if (n2.h_2.d0(str2).toString().length() < 10) {
+            events.c(new ShowMessageEvent("Describe el problema con al menos 10 caracteres"));
+        } else {
+            // Settings are read once here and passed along, so later changes do not reach this
+            // send.
+            SupportSettings settings = ((SupportUiState) supportViewModel.uiState.getValue()).settings;
+            p2.x_2.r(Q_2.f(supportViewModel), null, null, new SendReportBlock(supportViewModel, platform, category, str, str2, author, contact, url, zBooleanValue, settings, streamUrl, null), 3);
+        }
+        return R1.n_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package worker;
+
+import q.P_2;
+
+import u0.o0_2;
+
+/**
+ * Fills scroll semantics; s selects the vertical or horizontal range key.
+ */
+public final class F extends W.n_2 implements o0_2 {
+
+	public l2.c_2 q_3;
+
+	public t.d_2 r;
+
+	public P_2 s;
+
+	public boolean t;
+
+	public boolean u;
+
+	public B0.h_2 v;
+
+	public final D w;
+
+	public D x;
+
+
+	@Override
+	public final void F(B0.j_2 semantics) {
+		l2.e_2[] properties = B0.u_2.a;
+		B0.v_2 flagKey = B0.s_2.l;
+		l2.e_2 flagProperty = properties[6];
+		flagKey.a(semantics, Boolean.TRUE);
+		D indexForKey = this.w;
+		semantics.f(B0.s_2.D, indexForKey);
+		if (this.s == P_2.Vertical) {
+			B0.h_2 range = this.v;
+			// The constructor calls B0, so v is set before this runs.
+			if (range == null) {
+				f2.i_2.h("scrollAxisRange");
+				throw null;
+			}
+			B0.v_2 verticalRangeKey = B0.s_2.p;
+			l2.e_2 verticalProperty = properties[11];
+			verticalRangeKey.a(semantics, range);
+		} else {
+			B0.h_2 range = this.v;
+			if (range == null) {
+				f2.i_2.h("scrollAxisRange");
+				throw null;
+			}
+			B0.v_2 horizontalRangeKey = B0.s_2.o;
+			l2.e_2 horizontalProperty = properties[10];
+			horizontalRangeKey.a(semantics, range);
+		}
+		D scrollToIndex = this.x;
+		if (scrollToIndex != null) {
+			// The scroll-to-index action is added only when t was true at the last B0 call.
+			semantics.f(B0.i_2.f, new B0.a_2(null, scrollToIndex));
+		}
+		C_2 viewportLength = new C_2(this, 0);
+		semantics.f(B0.i_2.A, new B0.a_2(null, new A.I_2(3, viewportLength)));
+		// r.b swaps the two arguments: (-1, 1) when true, (1, -1) otherwise.
+		B0.b_2 collectionInfo = this.r.b ? new B0.b_2(-1, 1) : new B0.b_2(1, -1);
+		B0.v_2 collectionInfoKey = B0.s_2.f;
+		l2.e_2 collectionProperty = properties[20];
+		collectionInfoKey.a(semantics, collectionInfo);
+	}
+
+	/**
+	 * Reads t and u when called, so B0 must run again after either changes.
+	 */
+	public final void B0() {
+		this.v = new B0.h_2(new C_2(this, 1), new C_2(this, 2), this.u);
+		this.x = (this.t ? new D(this, 1) : null);
+	}
+
+	@Override
+	public final boolean q0() {
+		return false;
+	}
+
+	public F(l2.c_2 q_3, t.d_2 r, P_2 s, boolean t, boolean u) {
+		this.q_3 = q_3;
+		this.r = r;
+		this.s = s;
+		this.t = t;
+		this.u = u;
+		this.w = new D(this, 0);
+		this.B0();
+	}
+
+}

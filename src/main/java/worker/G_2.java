@@ -1,0 +1,29 @@
+package worker;
+
+import java.util.Map;
+
+public final class G_2 extends f2.j_2 implements e2.c_2 {
+	public final int e;
+	public final T.k_2 f;
+
+	public G_2(T.k_2 f, int e) {
+		super(1);
+		this.e = e;
+		this.f = f;
+	}
+
+	@Override
+	public final Object m(Object o) {
+		switch (this.e) {
+			case 0: {
+				// With a null parent registry every value is accepted.
+				T.k_2 registry = this.f;
+				return registry != null ? registry.c(o) : true;
+			}
+			default: {
+				Map savedValues = (Map) o;
+				return new I_2(this.f, savedValues);
+			}
+		}
+	}
+}
