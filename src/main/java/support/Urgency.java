@@ -1,17 +1,11 @@
 package support;
 
-import app.api.SupportClient;
-
 public enum Urgency {
    CRITICAL("Crítica", 4292617766L, true),
    HIGH("Alta", 4293548044L, true),
    MEDIUM("Media", 4292441862L, false),
    NORMAL("Normal", 4284773515L, false);
 
-   /**
-    * Initialized after all four constants exist.
-    */
-   public static final SupportClient lookup = new SupportClient(4);
    public final long colorValue;
    /**
     * True only for CRITICAL and HIGH.

@@ -1,6 +1,6 @@
 package app.api;
 
-public final class ErrorResult extends ApiResult {
+public final class ErrorResult<T> extends ApiResult<T> {
     public final int httpCode;
     public final String message;
 

@@ -16,7 +16,7 @@ public final class FetchAndSaveContinuation extends X1.c_2 {
     public final Object q(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetched = this.service.fetchAndSave(null, null, this);
+        Object fetched = this.service.saveCredentials(null, null, this);
         // Only W1.a_2.COROUTINE_SUSPENDED passes through unchanged. Every other result is wrapped
         // in R1.k_2, so the caller can tell suspension apart from a finished value.
         return fetched == W1.a_2.COROUTINE_SUSPENDED ? fetched : new R1.k_2(fetched);

@@ -3,7 +3,7 @@ package app.api;
 import support.SupportSettings;
 
 /**
- * q keeps the resumed value and sets label's sign bit. It then re-enters scheduleAlarms with null
+ * q keeps the resumed value and sets label's sign bit. It then re-enters fetchAndSave with null
  * and false, and this frame carries the saved state.
  */
 public final class ScheduleAlarmsContinuation extends X1.c_2 {
@@ -23,6 +23,6 @@ public final class ScheduleAlarmsContinuation extends X1.c_2 {
     public final Object q(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.scheduleAlarms(null, false, this);
+        return this.service.fetchAndSave(null, false, this);
     }
 }

@@ -1,23 +1,23 @@
 package app.api
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import androidx.work.WorkManager
-import notification.showTicketNotification
+import app.support.ui.SupportUtils.showTicketNotification
 import support.SupportSettings
 import support.SupportTicket
 import worker.schedulePeriodicPoll
 
-class SettingsRepository(private val context: Context) {
+class SettingsRepository(@JvmField val context: Context) {
     val store = SettingsStore(context)
-    private val remote = SupportClient()
-    private val repository = store.localRepository as LocalRepository
+    val remote = SupportClient()
+
+    /** The stored settings, emitted again after every change. */
+    val updates: Flow<SupportSettings> get() = store.settings
 
     suspend fun startPeriodicPoll() {
         // Clears the stored owner token and cancels the periodic poll; nothing is scheduled.
-        store.context.dataStore.edit { preferences ->
-            preferences.remove(SettingsKeys.OWNER_TOKEN)
-        }
+        store.clearOwnerToken()
         WorkManager.getInstance(context.applicationContext)
             .cancelUniqueWork("drarivan_support_periodic_poll")
     }
@@ -36,7 +36,7 @@ class SettingsRepository(private val context: Context) {
             return ticketResult
         }
         val ticket = ticketResult.data
-        store.markSeen(ticket.updatedAt, listOf(ticket.id))
+        store.markSeen(ticket.updatedAtEpoch, listOf(ticket.publicId))
         if (ticket.isUnread) {
             // The markRead result is ignored; the fetch result is returned.
             remote.markRead(
@@ -56,13 +56,13 @@ class SettingsRepository(private val context: Context) {
         if (ticketResult is SuccessResult) {
             val tickets = ticketResult.data
             // With no tickets, newest is 0.
-            val newest = tickets.maxOfOrNull { it.updatedAt } ?: 0L
+            val newest = tickets.maxOfOrNull { it.updatedAtEpoch } ?: 0L
             // A lastSeenAt of 0 means nothing was recorded yet, so no notifications are shown
             // then.
-            if (notify && settings.notificationsEnabled && settings.lastSeenAt > 0L) {
-                val lastSeen = settings.lastSeenAt
+            if (notify && settings.notificationsEnabled && settings.lastSeenTicketId > 0L) {
+                val lastSeen = settings.lastSeenTicketId
                 val unseen = tickets.filter {
-                    it.isUnread && !settings.notifiedIds.contains(it.id) && it.updatedAt > lastSeen
+                    it.isUnread && !settings.notifiedPublicIds.contains(it.publicId) && it.updatedAtEpoch > lastSeen
                 }
                 // At most three notifications per poll.
                 for (ticket in unseen.take(3)) {
@@ -73,17 +73,18 @@ class SettingsRepository(private val context: Context) {
                 if (unseen.isEmpty() && newest <= lastSeen) {
                     return ticketResult
                 }
-                store.markSeen(newest, unseen.map { it.id })
-            } else if (settings.lastSeenAt == 0L && tickets.isNotEmpty()) {
+                store.markSeen(newest, unseen.map { it.publicId })
+            } else if (settings.lastSeenTicketId == 0L && tickets.isNotEmpty()) {
                 // First sync records up to 64 ticket ids as seen.
-                store.markSeen(newest, tickets.take(64).map { it.id })
-            } else if (newest > settings.lastSeenAt) {
-                store.markSeen(newest, tickets.filter { !it.isUnread }.take(32).map { it.id })
+                store.markSeen(newest, tickets.take(64).map { it.publicId })
+            } else if (newest > settings.lastSeenTicketId) {
+                store.markSeen(newest, tickets.filter { !it.isUnread }.take(32).map { it.publicId })
             }
         }
         return ticketResult
     }
 
+    @JvmName("saveCredentials")
     suspend fun saveCredentials(serverUrl: String, ownerToken: String): Result<Unit> {
         val result = store.saveCredentials(serverUrl, ownerToken)
         if (result.isFailure) {
@@ -98,15 +99,13 @@ class SettingsRepository(private val context: Context) {
      * Updates the stored preference and reapplies the settings.
      */
     suspend fun resetPolling(enabled: Boolean) {
-        store.context.dataStore.edit { preferences ->
-            preferences[SettingsKeys.NOTIFICATIONS_ENABLED] = enabled
-        }
+        store.setNotificationsEnabled(enabled)
         applySettings(store.loadSettings())
     }
 
     fun applySettings(settings: SupportSettings) {
         // The poll runs only when notifications are enabled and an owner token is present.
-        if (!settings.notificationsEnabled || !settings.hasOwnerToken) {
+        if (!settings.notificationsEnabled || !settings.hasOwnerToken()) {
             WorkManager.getInstance(context.applicationContext)
                 .cancelUniqueWork("drarivan_support_periodic_poll")
         } else {

@@ -1,9 +1,9 @@
 package app.api;
 
-public final class SuccessResult extends ApiResult {
-    public final Object data;
+public final class SuccessResult<T> extends ApiResult<T> {
+    public final T data;
 
-    public SuccessResult(Object data) {
+    public SuccessResult(T data) {
         this.data = data;
     }
 

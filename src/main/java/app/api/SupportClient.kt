@@ -1,5 +1,6 @@
 package app.api
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import support.Category
@@ -45,7 +46,7 @@ class SupportClient {
      * Lista los tickets (`GET action=list`) en un hilo de IO. `includeClosedOrArchived`
      * pide también los cerrados/archivados. Devuelve tickets ya mapeados.
      */
-    suspend fun fetchTickets(baseUrl: String, accessToken: String?, includeClosedOrArchived: Boolean): ApiResult =
+    suspend fun fetchTickets(baseUrl: String, accessToken: String?, includeClosedOrArchived: Boolean): ApiResult<List<SupportTicket>> =
         withContext(Dispatchers.IO) {
             // Trailing slashes are removed so the path does not get "//".
             val base = baseUrl.trim().trimEnd('/')
@@ -54,11 +55,21 @@ class SupportClient {
             parseTicketList(executeHttp("GET", endpoint, accessToken))
         }
 
+    /** Admin detail of one ticket (FetchTicket). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchRemote(serverUrl: String, ownerToken: String, name: String): ApiResult<SupportTicket> =
+        withContext(Dispatchers.IO, FetchTicket(ownerToken, this, name, serverUrl, null) as suspend CoroutineScope.() -> ApiResult<SupportTicket>)
+
+    /** Marks one ticket read on the server (MarkTicketRead); the answer is ignored. */
+    suspend fun markRead(serverUrl: String, ownerToken: String, name: String) {
+        withContext(Dispatchers.IO, MarkTicketRead(ownerToken, this, name, serverUrl, null) as suspend CoroutineScope.() -> Any?)
+    }
+
     // --------------------------------------------------------
     // PARSEO
     // --------------------------------------------------------
 
-    private fun parseTicketList(response: ApiResponse): ApiResult = when (response) {
+    private fun parseTicketList(response: ApiResponse): ApiResult<List<SupportTicket>> = when (response) {
         is OkResponse -> {
             try {
                 val text = response.body.trim()
@@ -95,7 +106,7 @@ class SupportClient {
         is FailureResponse -> ErrorResult(response.message, response.code)
     }
 
-    private fun parseTicketDetail(response: ApiResponse): ApiResult = when (response) {
+    private fun parseTicketDetail(response: ApiResponse): ApiResult<SupportTicket> = when (response) {
         is OkResponse -> {
             try {
                 val root = JSONObject(response.body)
@@ -127,7 +138,9 @@ class SupportClient {
         return out
     }
 
-    private fun parseReply(r: JSONObject): SupportReply {
+    companion object {
+    @JvmStatic
+    fun parseReply(r: JSONObject): SupportReply {
         val id = optLongField(r, "id", "reply_id")
         val role = optStringField(r, "role", "author_role").lowercase()
         // An explicit flag wins over role even when it is false. The order is is_admin, then
@@ -145,18 +158,19 @@ class SupportClient {
         val translated = optStringField(r, "body_translated", "body_en", "body_user_lang", "body_target")
         val trSt = optStringField(r, "translation_status", "translate_status")
         return SupportReply(
-            id = id,
-            fromAdmin = isAdmin,
-            authorName = author,
-            body = es,
-            bodyOriginal = orig,
-            bodyTranslated = translated,
-            translationStatus = trSt,
-            createdEpoch = optEpochSeconds(r, "created_at", "created_epoch", "createdAt", "timestamp"),
+            id,
+            isAdmin,
+            author,
+            es,
+            orig,
+            translated,
+            trSt,
+            optEpochSeconds(r, "created_at", "created_epoch", "createdAt", "timestamp"),
         )
     }
 
-    private fun parseTicket(obj: JSONObject, replies: List<SupportReply>): SupportTicket {
+    @JvmStatic
+    fun parseTicket(obj: JSONObject, replies: List<SupportReply>): SupportTicket {
         val id = optLongField(obj, "id", "ticket_id")
         val publicId = optStringField(obj, "public_id", "publicId", "code")
             .ifBlank { if (id > 0L) id.toString() else "unknown" }
@@ -240,7 +254,7 @@ class SupportClient {
 
         // The native score is clamped to 0..100. The fallback below scores keyword tiers, and the
         // first hit wins, so "payment error" scores 85, not 35.
-        val priorityScore = if (RustSupportBridge.isNativeLoaded) {
+        val priorityScore = if (RustSupportBridge.nativeLoaded) {
             RustSupportBridge.nativeClassifyPriority(
                 category.label.toByteArray(),
                 platformLabel.toByteArray(),
@@ -309,31 +323,31 @@ class SupportClient {
         // The backend's own category text is shown when present, even if it mapped to OTHER.
         val categoryLabel = if (catRaw.isNotBlank()) catRaw else category.label
         return SupportTicket(
-            id = safeId,
-            publicId = publicId,
-            origin = platformLabel,
-            platform = detectedPlatform,
-            categoryLabel = categoryLabel,
-            category = category,
-            status = status,
-            priority = priority,
-            priorityScore = scoreVal,
-            sourceLang = sourceLang,
-            titleOriginal = tTitle,
-            bodyOriginal = tBody,
-            titleEs = tTitleEs,
-            bodyEs = tBodyEs,
-            translationStatus = trSt,
-            isPrivate = privateFlag,
-            adminUnread = unreadFlag,
-            author = author,
-            publicContact = publicContact,
-            url = urlRaw,
-            userAgent = userAgent,
-            createdEpoch = created,
-            updatedEpoch = if (updated > 0L) updated else created,
-            replyCount = replyCount,
-            replies = replies,
+            safeId,
+            publicId,
+            platformLabel,
+            detectedPlatform,
+            categoryLabel,
+            category,
+            status,
+            priority,
+            scoreVal,
+            sourceLang,
+            tTitle,
+            tBody,
+            tTitleEs,
+            tBodyEs,
+            trSt,
+            privateFlag,
+            unreadFlag,
+            author,
+            publicContact,
+            urlRaw,
+            userAgent,
+            created,
+            if (updated > 0L) updated else created,
+            replyCount,
+            replies,
         )
     }
 
@@ -341,7 +355,8 @@ class SupportClient {
      * Campo string tolerante: recorre la cadena de alias y devuelve el primer valor no
      * vacío y distinto de "null"; ante campo ausente / null / vacío devuelve "".
      */
-    private fun optStringField(obj: JSONObject, vararg keys: String): String {
+    @JvmStatic
+    fun optStringField(obj: JSONObject, vararg keys: String): String {
         for (k in keys) {
             // JSON null is skipped. optString turns numbers into text, so 42 gives "42". The
             // literal text "null" is also skipped.
@@ -372,7 +387,8 @@ class SupportClient {
      * Entero tolerante con cadena de alias: "27" → 27. Ausente → 0 (el llamador
      * aplica el fallback a replies.size).
      */
-    private fun optIntField(obj: JSONObject, vararg keys: String): Int {
+    @JvmStatic
+    fun optIntField(obj: JSONObject, vararg keys: String): Int {
         for (k in keys) {
             if (!obj.has(k) || obj.isNull(k)) continue
             val value = obj.opt(k)
@@ -390,7 +406,8 @@ class SupportClient {
     /**
      * Largo tolerante: número o cadena numérica ("123"). Si no parsea → 0.
      */
-    private fun optLongField(obj: JSONObject, vararg keys: String): Long {
+    @JvmStatic
+    fun optLongField(obj: JSONObject, vararg keys: String): Long {
         for (k in keys) {
             if (!obj.has(k) || obj.isNull(k)) continue
             // Same rules as optIntField, but with Long range.
@@ -444,7 +461,8 @@ class SupportClient {
         return 0L
     }
 
-    private fun executeHttp(method: String, url: String, bearerToken: String? = null, jsonBody: String? = null): ApiResponse {
+    @JvmStatic
+    fun executeHttp(method: String, url: String, bearerToken: String? = null, jsonBody: String? = null): ApiResponse {
         if (!url.startsWith("https://", ignoreCase = true)) {
             return FailureResponse("Conexión bloqueada: solo se permite HTTPS", 0)
         }
@@ -533,5 +551,21 @@ class SupportClient {
             in 500..599 -> "Error del servidor de soporte (HTTP $code)"
             else -> "Error HTTP $code"
         }
+    }
+
+    // The forms the Java request classes call: static, with the client passed first.
+    @JvmStatic
+    @JvmName("request\$default")
+    fun requestDefault(client: SupportClient, method: String, url: String, token: String?, body: String?, mask: Int): ApiResponse =
+        executeHttp(method, url, if (mask and 4 != 0) null else token, if (mask and 8 != 0) null else body)
+
+    @JvmStatic
+    fun encodeQueryValue(client: SupportClient, value: String): String = client.encodeQueryValue(value)
+
+    @JvmStatic
+    fun parseTicketList(client: SupportClient, response: ApiResponse) = client.parseTicketList(response)
+
+    @JvmStatic
+    fun parseTicketDetail(client: SupportClient, response: ApiResponse) = client.parseTicketDetail(response)
     }
 }

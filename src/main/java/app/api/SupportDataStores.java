@@ -49,7 +49,7 @@ public abstract class SupportDataStores {
                     d0_2 producer = new d0_2(applicationContext, 6, delegate);
                     f2.i_2.e(migrations, "migrations");
                     i1.f_2 storage = new i1.f_2(y2.f_2.a, new A.y_2(17, producer));
-                    SupportClient handler = new SupportClient(24);
+                    Object handler = null;
                     List initTasks = D1.v_2.F(new g1.d_2(migrations, null));
                     N_2 store = new N_2(storage, initTasks, handler, storeScope);
                     A.F wrapped = new A.F(22, store);

@@ -1,6 +1,6 @@
 package app.api;
 
-public abstract class TicketPrefs {
+public abstract sealed class TicketPrefs permits OkResponse, FailureResponse {
     public static final k1.d_2 serverBaseUrlKey = new k1.d_2("server_base_url");
     public static final k1.d_2 ownerTokenKey = new k1.d_2("owner_token");
     public static final k1.d_2 notificationsEnabledKey = new k1.d_2("notifications_enabled");

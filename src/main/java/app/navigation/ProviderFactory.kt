@@ -10,7 +10,7 @@ internal class ProviderFactory(private val kind: Int, private val target: Any?) 
         return when (kind) {
             // Kind 0 requires a MainActivity whose application is DrarivanSupportApp, or the cast
             // throws.
-            0 -> RepositoryHolder(((target as MainActivity).application as DrarivanSupportApp).repository)
+            0 -> SupportViewModelFactory(((target as MainActivity).application as DrarivanSupportApp).repository)
             1 -> {
                 (target as i_2).g.a?.R() ?: throw IllegalStateException("Launcher has not been initialized")
                 Unit

@@ -1,8 +1,10 @@
 package app.navigation
 
+import app.api.ApiResult
 import app.api.ErrorResult
 import app.api.ReplyTicketAction
 import app.api.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,14 +16,14 @@ internal class RespondCoroutine(
     private val ticketId: String,
     private val message: String,
     private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // Both result branches clear this flag.
         viewModel.uiState.update { it.copy(isSendingReply = true) }
         val repo = viewModel.repository.remote
         val result = withContext(
             Dispatchers.IO,
-            ReplyTicketAction(settings.ownerToken, repo, ticketId, settings.serverBaseUrl, message),
+            ReplyTicketAction(settings.ownerToken, repo, ticketId, settings.serverBaseUrl, message, null) as suspend CoroutineScope.() -> ApiResult<*>,
         )
         when (result) {
             is SuccessResult -> {

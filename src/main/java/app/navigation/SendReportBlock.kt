@@ -1,5 +1,6 @@
 package app.navigation
 
+import app.api.ApiResult
 import app.api.CreateTicket
 import app.api.ErrorResult
 import app.api.SuccessResult
@@ -32,9 +33,9 @@ internal class SendReportBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        // Both result branches reset isSending, so the flag never stays set after a completed
+        // Both result branches reset isSubmittingReport, so the flag never stays set after a completed
         // call.
-        viewModel.uiState.update { it.copy(isSending = true) }
+        viewModel.uiState.update { it.copy(isSubmittingReport = true) }
         val createTicketRequest = CreateTicketRequest(
             reportOptions,
             reportSource,
@@ -48,11 +49,11 @@ internal class SendReportBlock(
         // Fields are trimmed before sending; the request runs on Dispatchers.IO.
         val apiResult = withContext(
             Dispatchers.IO,
-            CreateTicket(viewModel.repository.remote, credentials.serverBaseUrl, createTicketRequest, null)
+            CreateTicket(viewModel.repository.remote, credentials.serverBaseUrl, createTicketRequest, null) as suspend CoroutineScope.() -> ApiResult<SupportTicket>
         )
         when (apiResult) {
             is SuccessResult -> {
-                viewModel.uiState.update { it.copy(isSending = false) }
+                viewModel.uiState.update { it.copy(isSubmittingReport = false) }
                 // cleanup runs only on success, so a failed send leaves it untouched.
                 cleanup()
                 val supportTicket = apiResult.data as SupportTicket?
@@ -68,7 +69,7 @@ internal class SendReportBlock(
             }
 
             is ErrorResult -> {
-                viewModel.uiState.update { it.copy(isSending = false) }
+                viewModel.uiState.update { it.copy(isSubmittingReport = false) }
                 // Only the error message is shown; cleanup and the ticket refresh are skipped.
                 viewModel.events.tryEmit(ShowMessageEvent("Error al enviar: " + apiResult.message))
             }

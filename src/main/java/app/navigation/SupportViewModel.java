@@ -22,22 +22,22 @@ import support.SupportTicket;
 import top.drarivan.support.notify.SupportPollWorker;
 
 public final class SupportViewModel extends ViewModel {
-    public final s2.C_2 ticketActions;
-    public final S_2 uiState;
-    public final s2.B_2 uiEvents;
+    public final s2.C_2<SupportUiState> ticketActions;
+    public final S_2<SupportUiState> uiState;
+    public final s2.B_2<ShowMessageEvent> uiEvents;
     public Boolean pollingEnabled;
     public final SettingsRepository repository;
-    public final s2.G_2 events;
+    public final s2.G_2<ShowMessageEvent> events;
 
     public SupportViewModel(SettingsRepository settingsRepository) {
         this.repository = settingsRepository;
         // Starting state: INBOX tab, no tickets, quick filter ALL, empty search and nothing
         // selected; a list refresh is launched right after.
-        S_2 stateFlow = s2.H_2.c(new SupportUiState(new SupportSettings("https://acme.example/soporte", "", true, 0L, S1.x_2.d, 0L), SupportTab.INBOX, false, false, false, null, S1.v_2.d, null, ReportType.ALL, null, "", null, null, false, null, false, false, false, false, false, null, null, 0L));
+        S_2<SupportUiState> stateFlow = s2.H_2.c(new SupportUiState(new SupportSettings("https://acme.example/soporte", "", true, 0L, S1.x_2.d, 0L), SupportTab.INBOX, false, false, false, null, S1.v_2.d, null, ReportType.ALL, null, "", null, null, false, null, false, false, false, false, false, null, null, 0L));
         this.uiState = stateFlow;
-        this.ticketActions = new s2.C_2(stateFlow);
+        this.ticketActions = new s2.C_2<>(stateFlow);
         this.events = s2.H_2.b(0, 4, null, 4);
-        this.uiEvents = new s2.B_2(this.events);
+        this.uiEvents = new s2.B_2<>(this.events);
         p2.x_2.r(Q_2.f(this), null, null, new RefreshCoroutine(this, null), 3);
     }
 

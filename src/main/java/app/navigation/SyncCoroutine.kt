@@ -1,20 +1,24 @@
 package app.navigation
 
+import app.api.ApiResult
 import app.api.ErrorResult
 import app.api.FetchStats
 import app.api.ListTickets
 import app.api.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import support.AdminStats
+import support.SupportTicket
 
-internal class SyncCoroutine(private val viewModel: SupportViewModel, private val silent: Boolean) {
-    suspend operator fun invoke() {
+internal class SyncCoroutine(private val viewModel: SupportViewModel, private val silent: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // Settings and admin role are read once here; changes made during the requests are not
         // seen.
         val state = viewModel.uiState.value
         val settings = state.settings
-        val isAdmin = state.isAdmin
+        val isAdmin = state.shouldPoll()
         viewModel.uiState.update {
             // A silent poll leaves the loading flag and the existing list error untouched.
             if (silent) it.copy(isSilentPolling = true)
@@ -23,7 +27,7 @@ internal class SyncCoroutine(private val viewModel: SupportViewModel, private va
         val repo = viewModel.repository.remote
 
         if (!isAdmin) {
-            val result = withContext(Dispatchers.IO, ListTickets(repo, null, null, settings.serverBaseUrl))
+            val result = withContext(Dispatchers.IO, ListTickets(repo, null, null, settings.serverBaseUrl) as suspend CoroutineScope.() -> ApiResult<List<SupportTicket>>)
             // Seconds, not milliseconds: 5_500 ms becomes 5.
             val now = System.currentTimeMillis() / 1000
             when (result) {
@@ -33,7 +37,7 @@ internal class SyncCoroutine(private val viewModel: SupportViewModel, private va
                         isLoadingList = false,
                         isSilentPolling = false,
                         listError = null,
-                        lastUpdated = now,
+                        lastRefreshEpoch = now,
                     )
                 }
                 is ErrorResult -> viewModel.uiState.update {
@@ -49,8 +53,8 @@ internal class SyncCoroutine(private val viewModel: SupportViewModel, private va
         }
 
         // Stats finish before the admin list request starts.
-        val statsDeferred = withContext(Dispatchers.IO, FetchStats(repo, null, settings.ownerToken, settings.serverBaseUrl))
-        val result = viewModel.repository.scheduleAlarms(settings, silent)
+        val statsDeferred = withContext(Dispatchers.IO, FetchStats(repo, null, settings.ownerToken, settings.serverBaseUrl) as suspend CoroutineScope.() -> ApiResult<AdminStats>)
+        val result = viewModel.repository.fetchAndSave(settings, silent)
         val now = System.currentTimeMillis() / 1000
         when (result) {
             is SuccessResult -> viewModel.uiState.update {
@@ -59,7 +63,7 @@ internal class SyncCoroutine(private val viewModel: SupportViewModel, private va
                     isLoadingList = false,
                     isSilentPolling = false,
                     listError = null,
-                    lastUpdated = now,
+                    lastRefreshEpoch = now,
                     stats = when (val s = statsDeferred) { is SuccessResult -> s.data; else -> null } ?: it.stats,
                 )
             }

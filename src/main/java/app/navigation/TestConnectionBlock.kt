@@ -1,9 +1,10 @@
 package app.navigation
 
+import app.api.ApiResult
 import app.api.ErrorResult
 import app.api.FetchStats
 import app.api.SuccessResult
-import app.api.UrlValidation
+import app.api.TicketPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -20,9 +21,9 @@ internal class TestConnectionBlock(
         // Clears the previous status and result so an earlier outcome is not shown during the
         // test.
         viewModel.uiState.update {
-            it.copy(isTestingConnection = true, connectionStatus = null, connectionOk = null)
+            it.copy(isTestingConnection = true, connectionTestResult = null, connectionTestOk = null)
         }
-        val normalizeServerUrl = UrlValidation.normalizeServerUrl(url)
+        val normalizeServerUrl = TicketPrefs.normalizeServerUrl(url)
         // A URL that fails normalization never reaches the network and produces a local error with
         // code 0.
         val fetchStats = if (normalizeServerUrl == null) {
@@ -30,7 +31,7 @@ internal class TestConnectionBlock(
         } else {
             withContext(
                 Dispatchers.IO,
-                FetchStats(viewModel.repository.remote, null, rawUrl.trim(), normalizeServerUrl)
+                FetchStats(viewModel.repository.remote, null, rawUrl.trim(), normalizeServerUrl) as suspend CoroutineScope.() -> ApiResult<AdminStats>
             )
         }
         when (fetchStats) {
@@ -41,11 +42,11 @@ internal class TestConnectionBlock(
                 viewModel.uiState.update {
                     it.copy(
                         isTestingConnection = false,
-                        connectionStatus = "Conexión OK · Sin leer: " + adminStats.unreadCount +
+                        connectionTestResult = "Conexión OK · Sin leer: " + adminStats.unreadCount +
                             " · Abiertos: " + adminStats.openCount +
                             " · Urgentes: " + adminStats.urgentCount +
                             " · Total: " + adminStats.totalCount,
-                        connectionOk = true
+                        connectionTestOk = true
                     )
                 }
             }
@@ -53,7 +54,7 @@ internal class TestConnectionBlock(
             is ErrorResult -> {
                 viewModel.uiState.update {
                     // The error message becomes the status text, with connectionOk false.
-                    it.copy(isTestingConnection = false, connectionStatus = fetchStats.message, connectionOk = false)
+                    it.copy(isTestingConnection = false, connectionTestResult = fetchStats.message, connectionTestOk = false)
                 }
             }
         }

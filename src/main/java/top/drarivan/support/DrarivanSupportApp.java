@@ -29,7 +29,7 @@ public final class DrarivanSupportApp extends Application {
      */
     public final c_2 appScope;
 
-    public SettingsRepository keyValueStore;
+    public SettingsRepository repository;
 
     public DrarivanSupportApp() {
         j0_2 job = x_2.c();
@@ -48,8 +48,8 @@ public final class DrarivanSupportApp extends Application {
         i_2.d(context, "getApplicationContext(...)");
         SettingsRepository settingsRepository = new SettingsRepository(context);
         // Null until this line runs; the job below is started only after it is assigned.
-        this.keyValueStore = settingsRepository;
-        RepositoryRefreshJob job = new RepositoryRefreshJob(this, null);
+        this.repository = settingsRepository;
+        RepositoryRefreshJob job = new RepositoryRefreshJob(this);
         x_2.r(appScope, null, null, job, 3);
     }
 }
