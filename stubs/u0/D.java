@@ -13,8 +13,16 @@ public final class D {
     public boolean G;
     /** The modifier nodes. */
     public final Chain y = new Chain(this);
-    /** The view that shows this node, when there is one. */
+    /** The view that shows this node, once built. */
     public android.view.View view;
+    /** For a node the stand-in makes for a widget: the view it shows, and the group its children go into. */
+    public android.view.View fixedView;
+    public android.view.ViewGroup childHost;
+    /** Set through ComposeUiNode's setters. */
+    public Object modifier;
+    public Object policy;
+    public Object localMap;
+    public int keyHash;
     private D parent;
     private final List<D> children = new ArrayList<>();
 
@@ -26,6 +34,53 @@ public final class D {
     public void addChild(D child) {
         child.parent = this;
         children.add(child);
+    }
+
+    public List<D> children() {
+        return children;
+    }
+
+    /**
+     * Builds the view: the fixed view, or a view group made by the measure policy (a ui.ViewLayout), with the
+     * children's views in it, each with the params its modifier asks for; then the node's own modifier is applied.
+     */
+    public android.view.View build(android.content.Context context) {
+        android.view.View result;
+        if (fixedView != null) {
+            result = fixedView;
+        } else if (policy instanceof ui.ViewLayout) {
+            result = ((ui.ViewLayout) policy).createGroup(context);
+        } else {
+            result = new android.widget.FrameLayout(context);
+        }
+        android.view.ViewGroup group = childHost != null ? childHost
+                : result instanceof android.view.ViewGroup ? (android.view.ViewGroup) result : null;
+        if (group != null && !children.isEmpty()) {
+            for (D child : children) {
+                android.view.ViewGroup.LayoutParams params = policy instanceof ui.ViewLayout
+                        ? ((ui.ViewLayout) policy).childParams() : defaultParams(group);
+                for (ui.ModifierElement element : W.o_2.elements(child.modifier)) {
+                    element.params(params);
+                }
+                group.addView(child.view, params);
+            }
+        }
+        for (ui.ModifierElement element : W.o_2.elements(modifier)) {
+            result = element.apply(result);
+        }
+        view = result;
+        return result;
+    }
+
+    private static android.view.ViewGroup.LayoutParams defaultParams(android.view.ViewGroup group) {
+        int wrap = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (group instanceof android.widget.LinearLayout) {
+            return new android.widget.LinearLayout.LayoutParams(wrap, wrap);
+        }
+        if (group instanceof android.widget.FrameLayout) {
+            return new android.widget.FrameLayout.LayoutParams(wrap, wrap);
+        }
+        return new android.view.ViewGroup.MarginLayoutParams(wrap, wrap);
     }
 
     /** zSortedChildren. */

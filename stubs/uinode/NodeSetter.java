@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode's setters under an invented name.
+package uinode;
+
+public interface NodeSetter extends u0.h_2 {
+}
