@@ -29,6 +29,6 @@ public final class BootReceiver extends BroadcastReceiver {
         // The application context stays valid after this receiver's context expires.
         final Context app = context.getApplicationContext();
         e_2 dispatcher = D.a;
-        x_2.r(x_2.a(d_2.f), null, null, new BootCompletedTask(app, pendingResult, null), 3);
+        x_2.r(x_2.a(d_2.f), null, null, new BootCompletedTask(app, pendingResult), 3);
     }
 }
