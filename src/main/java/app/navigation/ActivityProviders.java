@@ -7,7 +7,7 @@ import intrinsics.Lambda;
 import top.drarivan.support.ui.MainActivity;
 
 /**
- * Zero-argument supplier. Kind 0 returns the activity's view-model factory; any other kind returns
+ * Zero-argument supplier. Kind 0 returns the activity's view-model store; any other kind returns
  * its creation extras.
  */
 public final class ActivityProviders extends Lambda implements Action {
@@ -24,9 +24,9 @@ public final class ActivityProviders extends Lambda implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.viewModelFactory();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.creationExtras();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

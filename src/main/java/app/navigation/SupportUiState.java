@@ -6,7 +6,7 @@ import support.ReportType;
 import support.SupportSettings;
 import support.SupportTicket;
 
-import util.StringFormatter;
+import hashing.StringFormatter;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class SupportUiState {
         int i = 0;
         for (Object next : this.tickets) {
             SupportTicket supportTicket = (SupportTicket) next;
-            if ((supportTicket.urgency.requiresAction || supportTicket.category.requiresAction) && (i = i + 1) < 0) {
+            if ((supportTicket.urgency.isUrgent || supportTicket.category.isUrgent) && (i = i + 1) < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
             }
         }
@@ -299,9 +299,9 @@ public final class SupportUiState {
         // int wraparound; each nullable field adds 0 when null. Any field added to equals must be
         // added here too.
         int hashCode = this.settings.hashCode() * 31;
-        // The three flags after activeTab chain through StringFormatter.hashBoolean, each call
+        // The three flags after activeTab chain through StringFormatter.mixBoolean, each call
         // receiving the running total and 31.
-        int flagsHash = StringFormatter.hashBoolean(StringFormatter.hashBoolean(StringFormatter.hashBoolean((this.activeTab.hashCode() + hashCode) * 31, 31, this.viewPublicForumWhileAdmin), 31, this.isLoadingList), 31, this.isSilentPolling);
+        int flagsHash = StringFormatter.mixBoolean(StringFormatter.mixBoolean(StringFormatter.mixBoolean((this.activeTab.hashCode() + hashCode) * 31, 31, this.viewPublicForumWhileAdmin), 31, this.isLoadingList), 31, this.isSilentPolling);
         String listError = this.listError;
         // Example: with flagsHash 10 and a null listError, listErrorHash is (10 + 0) * 31 = 310.
         int listErrorHash = (flagsHash + (listError == null ? 0 : listError.hashCode())) * 31;
@@ -310,16 +310,16 @@ public final class SupportUiState {
         int statsHash = (ticketsHash + (adminStats == null ? 0 : adminStats.hashCode())) * 31;
         int quickFilterHash = (this.quickFilter.hashCode() + statsHash) * 31;
         Platform platform = this.selectedPlatformFilter;
-        // searchQuery goes through StringFormatter.hashString without the null guard the other
+        // searchQuery goes through StringFormatter.mixString without the null guard the other
         // strings get.
-        int searchHash = StringFormatter.hashString((quickFilterHash + (platform == null ? 0 : platform.hashCode())) * 31, 31, this.searchQuery);
+        int searchHash = StringFormatter.mixString((quickFilterHash + (platform == null ? 0 : platform.hashCode())) * 31, 31, this.searchQuery);
         String publicId = this.selectedTicketPublicId;
         int publicIdHash = (searchHash + (publicId == null ? 0 : publicId.hashCode())) * 31;
         SupportTicket supportTicket = this.selectedTicket;
-        int detailHash = StringFormatter.hashBoolean((publicIdHash + (supportTicket == null ? 0 : supportTicket.hashCode())) * 31, 31, this.isLoadingDetail);
+        int detailHash = StringFormatter.mixBoolean((publicIdHash + (supportTicket == null ? 0 : supportTicket.hashCode())) * 31, 31, this.isLoadingDetail);
         String detailError = this.detailError;
         // The five action flags fold in field order; changing that order changes the hash value.
-        int actionFlagsHash = StringFormatter.hashBoolean(StringFormatter.hashBoolean(StringFormatter.hashBoolean(StringFormatter.hashBoolean(StringFormatter.hashBoolean((detailHash + (detailError == null ? 0 : detailError.hashCode())) * 31, 31, this.showOriginalLanguage), 31, this.isSendingReply), 31, this.isUpdatingStatus), 31, this.isSubmittingReport), 31, this.isTestingConnection);
+        int actionFlagsHash = StringFormatter.mixBoolean(StringFormatter.mixBoolean(StringFormatter.mixBoolean(StringFormatter.mixBoolean(StringFormatter.mixBoolean((detailHash + (detailError == null ? 0 : detailError.hashCode())) * 31, 31, this.showOriginalLanguage), 31, this.isSendingReply), 31, this.isUpdatingStatus), 31, this.isSubmittingReport), 31, this.isTestingConnection);
         String testResult = this.connectionTestResult;
         int testResultHash = (actionFlagsHash + (testResult == null ? 0 : testResult.hashCode())) * 31;
         Boolean testOk = this.connectionTestOk;

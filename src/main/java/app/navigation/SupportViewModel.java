@@ -15,6 +15,8 @@ import java.util.Set;
 
 import s2.S_2;
 
+import support.Platform;
+import support.ReportFilter;
 import support.ReportType;
 import support.SupportSettings;
 import support.SupportTicket;
@@ -38,7 +40,7 @@ public final class SupportViewModel extends ViewModel {
         this.ticketActions = new s2.C_2<>(stateFlow);
         this.events = s2.H_2.b(0, 4, null, 4);
         this.uiEvents = new s2.B_2<>(this.events);
-        p2.x_2.r(Q_2.f(this), null, null, new RefreshCoroutine(this, null), 3);
+        p2.x_2.r(Q_2.f(this), null, null, new RefreshCoroutine(this), 3);
     }
 
     // Clears the selected ticket and its detail state.
@@ -55,10 +57,10 @@ public final class SupportViewModel extends ViewModel {
     }
 
     public final void loadDetail(String publicId) {
-        p2.x_2.r(Q_2.f(this), null, null, new SettingUpdateCoroutine(this, publicId, null), 3);
+        p2.x_2.r(Q_2.f(this), null, null, new SettingUpdateCoroutine(this, publicId), 3);
     }
 
-    public final void selectTicket(String publicId) {
+    public final void openTicket(String publicId) {
         Object match;
         f2.i_2.e(publicId, "publicId");
         String trimmed = n2.h_2.d0(publicId).toString();
@@ -91,7 +93,7 @@ public final class SupportViewModel extends ViewModel {
     }
 
     public final void refreshTickets(boolean silent) {
-        p2.x_2.r(Q_2.f(this), null, null, new SyncCoroutine(this, silent, null), 3);
+        p2.x_2.r(Q_2.f(this), null, null, new SyncCoroutine(this, silent), 3);
     }
 
     public final void selectTab(SupportTab supportTab) {
@@ -115,13 +117,69 @@ public final class SupportViewModel extends ViewModel {
         f2.i_2.e(context, "context");
         Set triggers = S1.n_2.j0(new LinkedHashSet());
         C1.d_2 constraints = new C1.d_2(2, false, false, false, false, -1L, -1L, triggers);
-        C1.B_2 builder = new C1.t_2(SupportPollWorker.class, 0);
+        C1.B_2 builder = new worker.SpecBuilder(SupportPollWorker.class, 0);
         ((L1.o_2) builder.b).j = constraints;
-        C1.u_2 request = (C1.u_2) builder.b();
+        worker.OneTimeRequestSpec request = (worker.OneTimeRequestSpec) builder.b();
         D1.t_2 workManager = D1.t_2.q0(context.getApplicationContext());
         List requests = Collections.singletonList(request);
         new D1.o_2(workManager, "acme_support_immediate_poll", 1, requests).d0();
         refreshTickets(false);
         this.events.c(new ShowMessageEvent("Comprobando reportes nuevos..."));
+    }
+
+    public final void clearOwnerToken() {
+        p2.x_2.r(Q_2.f(this), null, null, new TokenRemoveCoroutine(this), 3);
+    }
+
+    public final void setNotificationsEnabled(boolean enabled) {
+        p2.x_2.r(Q_2.f(this), null, null, new NotificationToggleCoroutine(this, enabled), 3);
+    }
+
+    // 8388603 clears only bit 4, so viewPublicForumWhileAdmin alone changes; the list is then
+    // loaded again for the chosen forum.
+    public final void togglePublicForumPreview(boolean enabled) {
+        S_2<SupportUiState> stateFlow = this.uiState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, enabled, false, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388603)));
+        refreshTickets(false);
+    }
+
+    // 8388351 clears only bit 256 (quickFilter).
+    public final void setQuickFilter(ReportType quickFilter) {
+        S_2<SupportUiState> stateFlow = this.uiState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, quickFilter, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388351)));
+    }
+
+    // 8388095 clears only bit 512 (selectedPlatformFilter); null selects every platform.
+    public final void setPlatformFilter(Platform platform) {
+        S_2<SupportUiState> stateFlow = this.uiState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, platform, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388095)));
+    }
+
+    // 8387583 clears only bit 1024 (searchQuery).
+    public final void updateSearchQuery(String query) {
+        f2.i_2.e(query, "query");
+        S_2<SupportUiState> stateFlow = this.uiState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, query, null, null, false, null, false, false, false, false, false, null, null, 0L, 8387583)));
+    }
+
+    // Changes the selected ticket's status on the server; without a selection nothing is sent.
+    public final void updateTicketStatus(ReportFilter status) {
+        SupportUiState state = (SupportUiState) this.uiState.getValue();
+        String ticketId = state.selectedTicketPublicId;
+        if (ticketId != null) {
+            p2.x_2.r(Q_2.f(this), null, null, new StateUpdateCoroutine(this, state.settings, ticketId, status), 3);
+        }
     }
 }

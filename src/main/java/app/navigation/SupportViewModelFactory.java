@@ -12,7 +12,12 @@ public final class SupportViewModelFactory implements ViewModelProvider.Factory 
         this.repository = settingsRepository;
     }
 
+    // The lifecycle library here asks for a KClass with creation extras; it gets the same model.
     @Override
+    public final ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     public final ViewModel create(Class modelClass) {
         // modelClass is ignored: every call returns a new SupportViewModel on the shared
         // repository.

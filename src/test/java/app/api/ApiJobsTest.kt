@@ -28,6 +28,7 @@ import support.SupportSettings
 import support.SupportTicket
 import support.Urgency
 import supportserver.SupportStubServer
+import testing.Fresh
 import top.drarivan.support.core.RustSupportBridge
 
 /** The data, settings and API core as the app joins them, against the stand-in server. */
@@ -40,15 +41,16 @@ class ApiJobsTest {
 
     @Before
     fun setUp() {
-        // The store is a process-wide singleton; each test starts as a fresh install.
-        SupportDataStores.supportDataStoreDelegate.d = null
         server = SupportStubServer.fromSystemProperties(TOKEN)
         server.start()
         repository = SettingsRepository(RuntimeEnvironment.getApplication())
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        Fresh.install()
+    }
 
     private fun settings(token: String = TOKEN) = runBlocking {
         repository.saveCredentials(server.baseUrl(), token).getOrThrow()

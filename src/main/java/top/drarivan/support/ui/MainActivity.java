@@ -20,7 +20,6 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-import app.api.SupportClient;
 import app.navigation.ActivityContent;
 import app.navigation.ActivityProviders;
 import app.navigation.ProviderFactory;
@@ -64,7 +63,8 @@ public final class MainActivity extends l_2 {
 	 * throws below.
 	 */
 	public MainActivity() {
-		SupportClient callback = new SupportClient(23);
+		// The permission result needs no handling here: the screen reads the permission when it composes.
+		kotlin.jvm.functions.Function1<Object, Object> callback = granted -> R1.n_2.a;
 		r_2 contract = new r_2(6);
 		k_2 registry = this.l;
 		i_2.e(registry, "registry");
@@ -88,7 +88,7 @@ public final class MainActivity extends l_2 {
 		lifecycleBoundObserver.a.a(observerWrapper);
 		lifecycleBoundObserver.b.add(observerWrapper);
 		containers.put(key, lifecycleBoundObserver);
-		this.activityResultLauncher = new g(registry, key, callback, 0);
+		this.activityResultLauncher = new g(registry, key, contract, 0);
 	}
 
 	@Override
@@ -193,6 +193,6 @@ public final class MainActivity extends l_2 {
 			}
 		};
 	}
-	public static final int DEFAULT_FLAG = 0;
+	public static final int instanceFlags = 0;
 
 }
