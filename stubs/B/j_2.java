@@ -1,4 +1,5 @@
-// Stand-in for R8's outline holder of small library sequences (string building).
+// Stand-in for R8's outline holder of small library sequences (string building, and o: setting a layout node's
+// compound key hash).
 package B;
 
 public final class j_2 {
@@ -14,5 +15,10 @@ public final class j_2 {
     /** prefix + number + suffix. */
     public static String i(String prefix, int number, String suffix) {
         return prefix + number + suffix;
+    }
+
+    /** The composite key hash sequence: the node being composed gets hash through setter (SetCompositeKeyHash). */
+    public static void o(int hash, runtime.Composer composer, int hash2, Object setter) {
+        runtime.Updater.set(composer, setter, hash2);
     }
 }

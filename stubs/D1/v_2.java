@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.Operation.State (the base of the project's state classes), into which R8 moved some
-// library statics: listOf, ListBuilder.build and the IntSize packing.
+// library statics: listOf, ListBuilder.build, the IntSize packing and the Icons.Rounded.Refresh getter (x).
 package D1;
 
 import java.util.Collections;
@@ -22,5 +22,15 @@ public class v_2 {
     /** IntSize(width, height): width in the high 32 bits. */
     public static long c(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    private static j0.e_2 refresh;
+
+    /** Icons.Rounded.Refresh. */
+    public static j0.e_2 x() {
+        if (refresh == null) {
+            refresh = icons.IconShapes.refresh();
+        }
+        return refresh;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under its minified name: shows one message at a time.
+// Abstract: every host state is a material.SyncService (the same class under an invented name), made with
+// SyncService().
 package H
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class w1_2 {
+abstract class w1_2 {
     private val mutex = Mutex()
 
     /** The message on screen, or null. */

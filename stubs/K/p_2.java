@@ -52,6 +52,11 @@ public class p_2 extends runtime.Composer {
         return changed(value);
     }
 
+    /** changed(Int). */
+    public boolean d(int value) {
+        return changed(value);
+    }
+
     /** changedInstance. */
     public boolean h(Object value) {
         return changedInstance(value);

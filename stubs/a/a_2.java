@@ -1,10 +1,24 @@
-// Stand-in for an R8-merged holder of library statics (kotlin Result helpers, CoroutineContext.plus, compose semantics).
+// Stand-in for an R8-merged holder of library statics (kotlin Result helpers, CoroutineContext.plus, compose semantics,
+// LazyRow as e, and the material-icons caches a ArrowBack, b Build, c Info).
 package a;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    /** Icon caches, filled by their first users: AutoMirrored.Rounded.ArrowBack, Rounded.Build, Rounded.Info. */
+    public static j0.e_2 a;
+    public static j0.e_2 b;
+    public static j0.e_2 c;
+
     private a_2() {
+    }
+
+    /** LazyRow (lazy.LazyLists holds the code). */
+    public static void e(W.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                         runtime.Composer composer, int changed) {
+        lazy.LazyLists.lazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed);
     }
 
     /** ResultKt.throwOnFailure. */

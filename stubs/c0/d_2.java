@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its minified name.
+// Stand-in for androidx.compose.ui.geometry.Rect under its minified name; geometry.Rect is the same class under an
+// invented name.
 package c0;
 
-public final class d_2 {
+public class d_2 {
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;

@@ -26,4 +26,14 @@ public final class h_2 {
     public static boolean N(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** removePrefix. */
+    public static String W(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean P(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

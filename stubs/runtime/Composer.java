@@ -35,6 +35,7 @@ public class Composer {
     private u0.D node;
     private Map<Object, Object> locals = new LinkedHashMap<>();
     private int generation;
+    private ViewGroup host;
 
     public Composer(Context context) {
         this.context = context;
@@ -49,6 +50,7 @@ public class Composer {
     /** Runs content (a composable Function2 of composer and changed flags) once; its views replace host's children. */
     public void compose(Object content, ViewGroup host) {
         generation++;
+        this.host = host;
         afterPass.clear();
         frame = enter(null, "");
         node = new u0.D(0, false);
@@ -73,6 +75,11 @@ public class Composer {
             }
         }
         frames.clear();
+    }
+
+    /** The view group the composition shows in (its root; overlays such as dialogs go on top of it). */
+    public ViewGroup getHost() {
+        return host;
     }
 
     /** Runs after the current pass, once the views exist (effects). */
@@ -276,6 +283,25 @@ public class Composer {
 
     public void endView() {
         endNode();
+    }
+
+    /**
+     * Composes body (which may emit nodes) apart from the tree: its views go into a new frame that is returned and
+     * not shown (used to read what a slot shows, e.g. a text field's label). Its groups and slots are kept as usual.
+     */
+    public android.widget.FrameLayout composeDetached(Runnable body) {
+        u0.D saved = node;
+        u0.D holder = new u0.D(0, false);
+        android.widget.FrameLayout frame = new android.widget.FrameLayout(context);
+        holder.fixedView = frame;
+        node = holder;
+        try {
+            body.run();
+        } finally {
+            node = saved;
+        }
+        holder.build(context);
+        return frame;
     }
 
     // ---------------------------------------------------------------- locals

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under an invented name.
 package runtime;
 
-public class ProvidableLocal extends K.U0_2 {
+public class ProvidableLocal extends K.U0_2 implements LocalKey, ThemeLocal {
     public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

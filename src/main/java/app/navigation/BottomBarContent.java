@@ -50,15 +50,15 @@ public final class BottomBarContent implements SuspendBlock {
                         // The two branches use replaceable groups with different keys. Switching
                         // between the badged and plain icon replaces the slot contents rather than
                         // reusing them.
-                        composer.startReplaceableGroup(1212820136);
+                        composer.startReplaceGroup(1212820136);
                         ComposableLambda badgeLambda = ComposableLambdas.remember(-179401252, new BadgeContent(countUnread, 1), composer);
                         ComposableLambda homeLambda = LambdaCache.homeLambda;
-                        BadgeKt.BadgedBox(390, composer, badgeLambda, null);
-                        composer.endReplaceableGroup(false);
+                        BadgeKt.BadgedBox(badgeLambda, null, homeLambda, composer, 390);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(1213411864);
+                        composer.startReplaceGroup(1213411864);
                         IconKt.Icon(SharedComponents.inboxIcon(), "Bandeja", null, 0L, composer, 48, 12);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class BottomBarContent implements SuspendBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    composer3.startReplaceableGroup(136364105);
+                    composer3.startReplaceGroup(136364105);
                     // The click action is cached in the composer. It is rebuilt only when the
                     // state holder changes or nothing has been stored yet.
                     boolean changed = composer3.changed(this.state);
@@ -87,7 +87,7 @@ public final class BottomBarContent implements SuspendBlock {
                         composer3.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     // The button content receives the same state holder as the action.
                     Buttons.button(action, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-1990915561, new ButtonComposable(2, this.state), composer3), composer3, 805306368, 510);
                 }

@@ -9,7 +9,7 @@ import support.ReportType;
  * Category target and a K.d0_2 arg. 3 needs an e2.a_2 target; any other kind needs an e2.e_2
  * target. Both of the last two take a K.d0_2 arg.
  */
-public final class ClickAction implements e2.a_2 {
+public final class ClickAction implements functions.Action {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -1,0 +1,11 @@
+// Stand-in for R8's outline holder under an invented name: applyKeyHash is B.j_2.o.
+package helpers;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
+        B.j_2.o(hash, composer, hash2, setter);
+    }
+}
