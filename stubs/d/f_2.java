@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams under its minified name.
+// Stand-in for androidx.activity.compose.ComponentActivityKt under its minified name: a is
+// DefaultActivityContentLayoutParams (wrap content).
 package d;
 
-import android.view.ViewGroup;
-
 public final class f_2 {
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    public static final android.view.ViewGroup.LayoutParams a = new android.view.ViewGroup.LayoutParams(
+            android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 
     private f_2() {
     }
