@@ -3,4 +3,4 @@ package u2
 
 import kotlin.coroutines.CoroutineContext
 
-class c_2(override val coroutineContext: CoroutineContext) : p2.v_2
+class c_2(override val coroutineContext: CoroutineContext) : coroutines.CoroutineScope

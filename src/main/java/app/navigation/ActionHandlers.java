@@ -66,7 +66,7 @@ public final class ActionHandlers implements UpdateCallback {
                 String str = (String) obj;
                 // A null message fails here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(str, "msg");
-                SyncBlock syncBlock = new SyncBlock((SyncService) this.second, str, null);
+                SyncBlock syncBlock = new SyncBlock((SyncService) this.second, str);
                 // Sends the message through the sync service in a new coroutine on the given
                 // scope. The call returns without waiting.
                 CoroutineHelper.launch((CoroutineScope) this.first, null, null, syncBlock, 3);
@@ -81,7 +81,7 @@ public final class ActionHandlers implements UpdateCallback {
                 // A fixed "all_platforms" entry always comes first, ahead of the per-platform
                 // items.
                 LazyRowScope.item(lazyRowScope, "all_platforms", new ComposableLambda(-1010744467, listComposable, true));
-                ReportItemList reportItemList = Platform.platforms;
+                ReportItemList reportItemList = Platform.entries;
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1);
                 // The count is read once here and sets how many platform items the row gets.
                 int count = reportItemList.count();

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.reports.ButtonComposable;
-import app.reports.NavLambda;
+import app.reports.StateSetter;
 
 import components.SharedComponents;
 
@@ -45,7 +45,7 @@ public final class BottomBarContent implements SuspendBlock {
                 } else {
                     // Without inbox mode the count is forced to 0, so no badge appears even if
                     // unread items exist.
-                    int countUnread = ((SupportUiState) this.state.getValue()).mode.hasInbox() ? ((SupportUiState) this.state.getValue()).countUnread() : 0;
+                    int countUnread = ((SupportUiState) this.state.getValue()).shouldPoll() ? ((SupportUiState) this.state.getValue()).countUnread() : 0;
                     if (countUnread > 0) {
                         // The two branches use replaceable groups with different keys. Switching
                         // between the badged and plain icon replaces the slot contents rather than
@@ -69,7 +69,7 @@ public final class BottomBarContent implements SuspendBlock {
                 } else {
                     // The label uses the same mode check as the icon: "Bandeja" when there is an
                     // inbox, "Foro" otherwise.
-                    Text.text(((SupportUiState) this.state.getValue()).mode.hasInbox() ? "Bandeja" : "Foro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.text(((SupportUiState) this.state.getValue()).shouldPoll() ? "Bandeja" : "Foro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,7 +83,7 @@ public final class BottomBarContent implements SuspendBlock {
                     boolean changed = composer3.changed(this.state);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == RememberDefaults.EMPTY) {
-                        remembered = new NavLambda(this.state, 0);
+                        remembered = new StateSetter(this.state, 0);
                         composer3.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;

@@ -34,7 +34,7 @@ public final class NavigationCallbacks implements Action {
                 return Unit.INSTANCE;
             case 3:
                 // Refreshes immediately, leaving the selected tab unchanged.
-                this.navigator.refreshNow(false);
+                this.navigator.refreshTickets(false);
                 return Unit.INSTANCE;
             default:
                 SupportTab supportTab4 = SupportTab.SETTINGS;

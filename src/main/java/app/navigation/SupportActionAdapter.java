@@ -10,7 +10,7 @@ import s2.S_2;
  * The receiver is held in e, and classId picks the behaviour: 0 save, 1 connection test, 2 ticket
  * reply, anything else forwards to v0.s_2.f.
  */
-public final class SupportActionAdapter extends f2.g implements e2.e_2 {
+public final class SupportActionAdapter extends f2.g implements functions.SuspendBlock {
     public final int $r8$classId;
 
     public SupportActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -30,7 +30,7 @@ public final class SupportActionAdapter extends f2.g implements e2.e_2 {
                 SupportViewModel supportViewModel = (SupportViewModel) this.e;
                 supportViewModel.getClass();
                 // This path does not check the token before launching.
-                p2.x_2.r(Q_2.f(supportViewModel), null, null, new SaveUrlCoroutine(supportViewModel, url, token, null), 3);
+                p2.x_2.r(Q_2.f(supportViewModel), null, null, new SaveUrlCoroutine(supportViewModel, url, token), 3);
                 return R1.n_2.a;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class SupportActionAdapter extends f2.g implements e2.e_2 {
                 SupportViewModel supportViewModel2 = (SupportViewModel) this.e;
                 supportViewModel2.getClass();
                 // When n2.h_2.U(token2) holds, no request is started. A notice is written into
-                // uiState instead, and copy$default keeps the other fields.
+                // uiState instead, and copy keeps the other fields.
                 if (n2.h_2.U(token2)) {
                     S_2 mutableStateFlow;
                     Object value;
@@ -50,11 +50,11 @@ public final class SupportActionAdapter extends f2.g implements e2.e_2 {
                     do {
                         mutableStateFlow = supportViewModel2.uiState;
                     } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
-                            SupportUiState.copy$default((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, null,
+                            SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, null,
                             null, null, false, null, false, false, false, false, false,
                             "Pega tu Owner Token para probar /api/admin/stats", Boolean.FALSE, 0L, 5242879)));
                 } else {
-                    p2.x_2.r(Q_2.f(supportViewModel2), null, null, new TestConnectionBlock(supportViewModel2, url2, token2, null), 3);
+                    p2.x_2.r(Q_2.f(supportViewModel2), null, null, new TestConnectionBlock(supportViewModel2, url2, token2), 3);
                 }
                 return R1.n_2.a;
             }
@@ -67,7 +67,7 @@ public final class SupportActionAdapter extends f2.g implements e2.e_2 {
                 supportViewModel3.getClass();
                 String strD = n2.h_2.d0(text).toString();
                 S_2 mutableStateFlow2 = supportViewModel3.uiState;
-                String ticketId = ((SupportUiState) mutableStateFlow2.getValue()).selectedTicketId;
+                String ticketId = ((SupportUiState) mutableStateFlow2.getValue()).selectedTicketPublicId;
                 // A reply is sent only with a selected ticket, non-empty text after d0 and an
                 // owner token. Otherwise nothing happens and callback is not called.
                 if (ticketId != null) {
@@ -75,7 +75,7 @@ public final class SupportActionAdapter extends f2.g implements e2.e_2 {
                     if (strD.length() != 0 && supportSettings.hasOwnerToken()) {
                         // ticketId and settings are captured now, so selecting another ticket
                         // later does not redirect this reply.
-                        p2.x_2.r(Q_2.f(supportViewModel3), null, null, new RespondCoroutine(supportViewModel3, supportSettings, ticketId, strD, callback, null), 3);
+                        p2.x_2.r(Q_2.f(supportViewModel3), null, null, new RespondCoroutine(supportViewModel3, supportSettings, ticketId, strD, (kotlin.jvm.functions.Function0) callback), 3);
                     }
                 }
                 return R1.n_2.a;

@@ -55,7 +55,7 @@ public final class SupportScreenContent implements e2.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                } else if (((SupportUiState) this.first).notice.length() > 0) {
+                } else if (((SupportUiState) this.first).searchQuery.length() > 0) {
                     composer.Q(-1118698041);
                     e2.c_2 onClick = (e2.c_2) this.second;
                     boolean changed = composer.f(onClick);
@@ -125,8 +125,8 @@ public final class SupportScreenContent implements e2.e_2 {
                     D0.K_2 titleStyle = ((b2_2) composer.k(typographyLocal)).h;
                     S1_2.b(title, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                             196608, 3072, 57310);
-                    String ticketId = ((SupportUiState) this.second).selectedTicketId;
-                    // A null selectedTicketId yields "#" alone, never "#null". "A12" gives "#A12".
+                    String ticketId = ((SupportUiState) this.second).selectedTicketPublicId;
+                    // A null selectedTicketPublicId yields "#" alone, never "#null". "A12" gives "#A12".
                     String ticketLabel = "#".concat(ticketId == null ? "" : ticketId);
                     D0.K_2 idStyle = ((b2_2) composer.k(typographyLocal)).o;
                     S1_2.b(ticketLabel, null, ((N_2) composer.k(P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,

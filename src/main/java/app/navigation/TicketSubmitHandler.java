@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.lifecycle.Q_2;
 
 import support.Platform;
-import app.model.ReportCategory;
+import support.Category;
 import support.SupportSettings;
 
 /**
@@ -21,7 +21,7 @@ public final class TicketSubmitHandler implements e2.i_2 {
     public final Object h(Object obj, Object obj2, String str, String str2, String author, String contact, String url, Object obj8,
             Object obj9) {
         Platform platform = (Platform) obj;
-        ReportCategory category = (ReportCategory) obj2;
+        Category category = (Category) obj2;
         // obj8 is unboxed, so it must be a non-null Boolean.
         boolean zBooleanValue = (Boolean) obj8;
         e2.a_2 streamUrl = (e2.a_2) obj9;
@@ -45,7 +45,7 @@ public final class TicketSubmitHandler implements e2.i_2 {
             // Settings are read once here and passed along, so later changes do not reach this
             // send.
             SupportSettings settings = ((SupportUiState) supportViewModel.uiState.getValue()).settings;
-            p2.x_2.r(Q_2.f(supportViewModel), null, null, new SendReportBlock(supportViewModel, platform, category, str, str2, author, contact, url, zBooleanValue, settings, streamUrl, null), 3);
+            p2.x_2.r(Q_2.f(supportViewModel), null, null, new SendReportBlock(supportViewModel, platform, category, str, str2, author, contact, url, zBooleanValue, settings, (kotlin.jvm.functions.Function0) streamUrl), 3);
         }
         return R1.n_2.a;
     }

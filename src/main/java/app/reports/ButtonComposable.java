@@ -40,7 +40,7 @@ public final class ButtonComposable implements e2.f_2 {
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    a1_2.h((e2.a_2) value, null, false, null, null, ActionComposables.actionIcon, composer, 196608);
+                    a1_2.h((e2.a_2) value, null, false, null, null, DialogLambdas.dialogBodyLambda, composer, 196608);
                 }
                 return result;
             }

@@ -179,12 +179,12 @@ public final class ConnectionSettingsCardLambda implements Content {
             // The input callback is rebuilt only when tokenState changes or on first composition,
             // when the slot still holds the empty marker.
             if (tokenChanged || tokenCallback == empty) {
-                tokenCallback = new FieldUpdate(tokenHolder, 6);
+                tokenCallback = new FieldLambda(tokenHolder, 6);
                 composer.updateRememberedValue(tokenCallback);
             }
             UpdateCallback onTokenInput = (UpdateCallback) tokenCallback;
             composer.endGroup(false);
-            TextFields.outlinedTextField(tokenValue, onTokenInput, fillWidth, false, false, null, SupportSlots.firstFieldLabel, SupportSlots.firstFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShapes.rounded(gap), null, composer, 14156160, 12582912, 0, 6160184);
+            TextFields.outlinedTextField(tokenValue, onTokenInput, fillWidth, false, false, null, ScreenLambdas.screenBodyLambda, ScreenLambdas.screenFabLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShapes.rounded(gap), null, composer, 14156160, 12582912, 0, 6160184);
             ScopeHolder sharedHolder = sharedState;
             String sharedValue = (String) sharedHolder.getValue();
             RoundedShape sharedShape = RoundedShapes.rounded(gap);
@@ -196,12 +196,12 @@ public final class ConnectionSettingsCardLambda implements Content {
             boolean sharedChanged = composer.changed(sharedHolder);
             java.lang.Object sharedCallback = composer.rememberedValue();
             if (sharedChanged || sharedCallback == empty) {
-                sharedCallback = new FieldUpdate(sharedHolder, 7);
+                sharedCallback = new FieldLambda(sharedHolder, 7);
                 composer.updateRememberedValue(sharedCallback);
             }
             UpdateCallback onSharedInput = (UpdateCallback) sharedCallback;
             composer.endGroup(false);
-            TextFields.outlinedTextField(sharedValue, onSharedInput, fillWidth, false, false, null, SupportSlots.secondFieldLabel, SupportSlots.secondFieldPlaceholder, null, LambdaCache.remember(-277983846, new BottomBarContent(ownerHolder, 2), composer), null, null, null, false, transform, null, null, true, 0, 0, null, sharedShape, null, composer, 819462528, 12582912, 0, 6143288);
+            TextFields.outlinedTextField(sharedValue, onSharedInput, fillWidth, false, false, null, ScreenLambdas.screenSnackbarLambda, ScreenLambdas.screenBottomBarLambda, null, LambdaCache.remember(-277983846, new BottomBarContent(ownerHolder, 2), composer), null, null, null, false, transform, null, null, true, 0, 0, null, sharedShape, null, composer, 819462528, 12582912, 0, 6143288);
             TextLook noteStyle = ((TypeScale) composer.consume(typeScaleKey)).noteStyle;
             long mutedColor = ((Palette) composer.consume(paletteKey)).muted;
             Texts.text("El token se guarda \u00fanicamente en DataStore privado sin respaldo en la nube (allowBackup=false).", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
@@ -236,7 +236,7 @@ public final class ConnectionSettingsCardLambda implements Content {
             }
             Action action = (Action) submitCallback;
             composer.endGroup(false);
-            Components.button(action, rowItems.weighted(emptyModifier, true), false, RoundedShapes.rounded(gap), null, null, null, null, null, SupportSlots.primaryButtonLabel, composer, 805306368, 500);
+            Components.button(action, rowItems.weighted(emptyModifier, true), false, RoundedShapes.rounded(gap), null, null, null, null, null, ScreenLambdas.screenDrawerLambda, composer, 805306368, 500);
             SupportUiState supportUiState = uiState;
             // The test button is disabled while a test runs; its content (case 0) shows the
             // spinner during that time.
@@ -273,7 +273,7 @@ public final class ConnectionSettingsCardLambda implements Content {
             composer.startReplaceGroup(-382480271);
             // The admin-only button's callback is remembered inside this branch, so its slot
             // exists only in admin mode.
-            if (supportUiState.settings.isAdminMode()) {
+            if (supportUiState.settings.hasOwnerToken()) {
                 composer.startReplaceGroup(-382477334);
                 boolean sharedHolderChanged = composer.changed(sharedHolder);
                 Action checkClick = onCheckClick;
@@ -285,7 +285,7 @@ public final class ConnectionSettingsCardLambda implements Content {
                 }
                 Action checkAction = (Action) checkCallback;
                 composer.endGroup(false);
-                Components.secondaryButton(checkAction, fillWidth, false, RoundedShapes.rounded(gap), null, null, null, null, null, SupportSlots.adminButtonLabel, composer, 805306416, 500);
+                Components.secondaryButton(checkAction, fillWidth, false, RoundedShapes.rounded(gap), null, null, null, null, null, ScreenLambdas.screenErrorLambda, composer, 805306416, 500);
             }
             composer.endGroup(false);
             composer.endGroup(true);

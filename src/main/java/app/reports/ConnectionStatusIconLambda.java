@@ -129,7 +129,7 @@ public final class ConnectionStatusIconLambda implements SuspendBlock {
                     IconCache.checkCircle = icon;
                 }
             } else {
-                icon = SupportUtils.failureIcon();
+                icon = SupportUtils.getWarningIcon();
             }
             // The icon and the result text share the status color chosen by the settings card.
             long color = iconColor;

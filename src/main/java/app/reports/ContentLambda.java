@@ -11,22 +11,22 @@ import K.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.Report;
-import model.ReportCategory;
-import model.ReportTag;
+import support.Category;
+import support.Platform;
+import support.SupportTicket;
 
 import s.j0_2;
 import s.k0_2;
 import s.m0_2;
 
-import state.ThreadUiState;
+import app.navigation.SupportUiState;
 
 /**
  * Renders one of six card or list sections, picked by kind: 0 report summary card, 1 tag chips, 2
  * category chips, 3 private toggle, 4 thread header, and any other value the author and device
- * details. payload and extra change type with kind. payload is a Report in 0, 4 and the default, a
- * ReportTag in 1, a ReportCategory in 2 and a K.d0_2 in 3. extra is a String in 0, a K.d0_2 in 1
- * to 3, a ThreadUiState in 4 and an e2.a_2 handler in the default. A mismatched pair fails with
+ * details. payload and extra change type with kind. payload is a SupportTicket in 0, 4 and the default, a
+ * Platform in 1, a Category in 2 and a K.d0_2 in 3. extra is a String in 0, a K.d0_2 in 1
+ * to 3, a SupportUiState in 4 and an e2.a_2 handler in the default. A mismatched pair fails with
  * ClassCastException when the branch runs.
  */
 public final class ContentLambda implements e2.f_2 {
@@ -104,7 +104,7 @@ public final class ContentLambda implements e2.f_2 {
                     u0.h_2 setModifier = u0.j_2.d;
                     K.d_2.P(composer, setModifier, columnModifier);
                     float chipSpacing = 6;
-                    Report report = (Report) this.payload;
+                    SupportTicket report = (SupportTicket) this.payload;
                     // The chips row takes the full width with 6 between chips both across and
                     // between lines. Its content is built from the same report.
                     s.K_2.a(fillWidth, new s.k_2(chipSpacing), new s.k_2(chipSpacing), 0, 0, null,
@@ -130,17 +130,17 @@ public final class ContentLambda implements e2.f_2 {
                     // paths, so the group count matches whether or not the content is drawn. Keep
                     // each pair balanced and its key unique when moving code.
                     composer.Q(-906079234);
-                    if (report.unread) {
+                    if (report.isUnread) {
                         // Small dot marking an unread report
                         s.r_2.a(androidx.compose.foundation.a_2.a(m0.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
                                 9), x.e_2.a), ((H.N_2) composer.k(H.P_2.a)).a, d0.K_2.a_3), composer, 0);
                     }
                     composer.p(false);
-                    String title = report.title();
+                    String title = report.getTitleDisplay();
                     D0.K_2 titleStyle = a1_2.q(composer).h;
                     // Weight i is used while the report is unread and h once it is read, so the
                     // title and the dot switch together.
-                    I0.k_2 titleWeight = report.unread ? I0.k_2.i : I0.k_2.h;
+                    I0.k_2 titleWeight = report.isUnread ? I0.k_2.i : I0.k_2.h;
                     long titleColor = a1_2.o(composer).q;
                     S1_2.b(title, rowScope.a(modifier, true), titleColor, 0L, null, titleWeight, null, 0L, null, null,
                             0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55256);
@@ -148,8 +148,8 @@ public final class ContentLambda implements e2.f_2 {
                     // the outer column rather than of the row.
                     composer.p(true);
                     composer.Q(-1671415639);
-                    if (!n2.h_2.U(report.summary())) {
-                        String summary = report.summary();
+                    if (!n2.h_2.U(report.getBodyDisplay())) {
+                        String summary = report.getBodyDisplay();
                         D0.K_2 summaryStyle = a1_2.q(composer).k;
                         S1_2.b(summary, null, a1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
@@ -172,9 +172,9 @@ public final class ContentLambda implements e2.f_2 {
                     }
                     K.d_2.P(composer, setModifier, footerModifier);
                     // Show the URL without its scheme, or the author when there is none
-                    String host = n2.h_2.W(n2.h_2.W(report.url, "https://"), "http://");
-                    // When the stripped url is judged blank, report.author is shown in its place.
-                    String source = n2.h_2.U(host) ? report.author : host;
+                    String host = n2.h_2.W(n2.h_2.W(report.originUrl, "https://"), "http://");
+                    // When the stripped url is judged blank, report.authorName is shown in its place.
+                    String source = n2.h_2.U(host) ? report.authorName : host;
                     D0.K_2 sourceStyle = a1_2.q(composer).o;
                     long sourceColor = a1_2.o(composer).s;
                     S1_2.b(source, rowScope.a(modifier, true), sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -197,7 +197,7 @@ public final class ContentLambda implements e2.f_2 {
                     }
                     K.d_2.P(composer, setModifier, badgesModifier);
                     composer.Q(1559770832);
-                    int badgeCount = report.badgeCount;
+                    int badgeCount = report.replyCount;
                     // A count of zero or below draws neither the icon nor the number. Any positive
                     // count is printed in decimal, so 12 shows as "12".
                     if (badgeCount > 0) {
@@ -257,12 +257,12 @@ public final class ContentLambda implements e2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // One chip is drawn per ReportTag, in the order ENTRIES holds them. Selection
+                    // One chip is drawn per Platform, in the order entries holds them. Selection
                     // is an identity comparison with payload, so a null payload leaves every chip
                     // unselected.
-                    for (ReportTag tag : (Iterable<ReportTag>) ReportTag.ENTRIES) {
+                    for (Platform tag : (Iterable<Platform>) Platform.entries) {
                         long tagColor = d0.K_2.d(tag.color);
-                        boolean selected = tag == (ReportTag) this.payload;
+                        boolean selected = tag == (Platform) this.payload;
                         composer.Q(-199868975);
                         K.d0_2 selection = (K.d0_2) this.extra;
                         // A plain | is used instead of ||, so both f calls run on every pass.
@@ -294,10 +294,10 @@ public final class ContentLambda implements e2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // One chip is drawn per ReportCategory, in ENTRIES order. Unlike the tag
+                    // One chip is drawn per Category, in entries order. Unlike the tag
                     // chips, these get no background content, only the label from CategoryLambda.
-                    for (ReportCategory category : (Iterable<ReportCategory>) ReportCategory.ENTRIES) {
-                        boolean selected = category == (ReportCategory) this.payload;
+                    for (Category category : (Iterable<Category>) Category.entries) {
+                        boolean selected = category == (Category) this.payload;
                         composer.Q(-199835828);
                         K.d0_2 selection = (K.d0_2) this.extra;
                         // This is the same non-short-circuit | as for the tags, so both f calls
@@ -416,7 +416,7 @@ public final class ContentLambda implements e2.f_2 {
                     // yet. It captures privateState alone, so the second field is not changed by
                     // it.
                     if (stateChanged || remembered == empty) {
-                        remembered = new UpdateLambda(privateState, 5);
+                        remembered = new FieldLambda(privateState, 5);
                         composer.a0(remembered);
                     }
                     e2.c_2 onCheckedChange = (e2.c_2) remembered;
@@ -459,15 +459,15 @@ public final class ContentLambda implements e2.f_2 {
                     K.d_2.P(composer, u0.j_2.d, headerModifier);
                     // The count is the size of the report's messages list, read on every pass, so
                     // it follows the list as items are added.
-                    String header = B.j_2.i("Hilo de conversaci\u00f3n (", ((Report) this.payload).messages.size(), ")");
+                    String header = B.j_2.i("Hilo de conversaci\u00f3n (", ((SupportTicket) this.payload).replies.size(), ")");
                     U0_2 localTypography = c2.a;
                     D0.K_2 headerStyle = ((b2_2) composer.k(localTypography)).i;
                     S1_2.b(header, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composer, 196608, 0, 65502);
                     composer.Q(-690478412);
                     // The warning appears whenever connectionError is non-null, whatever its
-                    // content. extra must be a non-null ThreadUiState.
-                    if (((ThreadUiState) this.extra).connectionError != null) {
+                    // content. extra must be a non-null SupportUiState.
+                    if (((SupportUiState) this.extra).detailError != null) {
                         D0.K_2 warningStyle = ((b2_2) composer.k(localTypography)).o;
                         S1_2.b("Sin conexi\u00f3n reciente", null, ((H.N_2) composer.k(H.P_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 6, 0, 65530);
@@ -558,10 +558,10 @@ public final class ContentLambda implements e2.f_2 {
                     W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, iconSize);
                     U0_2 localColors = H.P_2.a;
                     H.o0_2.a(personIcon, null, iconModifier, ((H.N_2) composer.k(localColors)).s, composer, 432, 0);
-                    Report report = (Report) this.payload;
+                    SupportTicket report = (SupportTicket) this.payload;
                     // String.concat throws NullPointerException on a null argument, so
-                    // report.author must be non-null here.
-                    String authorText = "Autor: ".concat(report.author);
+                    // report.authorName must be non-null here.
+                    String authorText = "Autor: ".concat(report.authorName);
                     U0_2 localTypography = c2.a;
                     S1_2.b(authorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((b2_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
@@ -619,7 +619,7 @@ public final class ContentLambda implements e2.f_2 {
                         S1_2.b(contactText, null, 0L, 0L, null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, contactStyle, composer, 196608, 0, 65502);
                         composer.p(true);
-                        S.b_2 buttonContent = ReportCardSingletons.contactButtonContent;
+                        S.b_2 buttonContent = DialogLambdas.dialogActionLambda;
                         a1_2.l((e2.a_2) this.extra, null, false, null, null, null, null, null, null, buttonContent,
                                 composer, 805306368, 510);
                         // This closes the outer contact row that was opened with fillWidth, after

@@ -6,7 +6,7 @@ import support.SupportTicket;
  * kind 0 copies originUrl, and every other value copies contact. Each branch sends its own Spanish
  * message to onCopied after writing the clipboard.
  */
-public final class CopyAction implements e2.a_2 {
+public final class CopyAction implements functions.Action {
     public final int kind;
     public final v0.d0_2 clipboard;
     public final SupportTicket state;

@@ -12,9 +12,10 @@ import java.util.List;
 import s.j0_2;
 import s.k0_2;
 
-import app.navigation.StateUpdate;
+import app.navigation.ActionHandlers;
 import app.navigation.SupportScreenContent;
 import app.navigation.SupportUiState;
+import app.ticket.TicketClickAction;
 import dashboard.DashboardViews;
 import support.AdminStats;
 import support.ReportType;
@@ -50,9 +51,9 @@ public final class ListComposable implements e2.f_2 {
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    int activeCount = uiState.activeCount();
-                    int severeCount = uiState.severeCount();
-                    AdminStats stats = uiState.adminStats;
+                    int activeCount = uiState.countUnread();
+                    int severeCount = uiState.countActionable();
+                    AdminStats stats = uiState.stats;
                     int openTicketsCount;
                     // Admin stats, when present, take precedence over counting the loaded tickets.
                     if (stats != null) {
@@ -78,7 +79,7 @@ public final class ListComposable implements e2.f_2 {
                         }
                         openTicketsCount = count;
                     }
-                    DashboardViews.summaryCards(activeCount, severeCount, openTicketsCount, uiState.summaryOptions, listener, composer, 0);
+                    DashboardViews.summaryCards(activeCount, severeCount, openTicketsCount, uiState.viewPublicForumWhileAdmin, listener, composer, 0);
                 }
                 return unit;
             }
@@ -91,8 +92,8 @@ public final class ListComposable implements e2.f_2 {
                     String query = uiState.searchQuery;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     x.d_2 pillShape = x.e_2.a(14);
-                    S.b_2 singleLine = ReportComposables.searchFieldLabel;
-                    S.b_2 trailing = ReportComposables.searchFieldIcon;
+                    S.b_2 singleLine = CardLambdas.cardBodyLambda;
+                    S.b_2 trailing = CardLambdas.cardActionLambda;
                     S.b_2 placeholder = S.g.b(532228299, new SupportScreenContent(uiState, 1, listener), composer);
                     P0_2.a(query, listener, fillModifier, false, false, null, null, singleLine, trailing, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, pillShape, null, composer, 918552960, 12582912, 0, 6159480);
                 }
@@ -142,7 +143,7 @@ public final class ListComposable implements e2.f_2 {
                                 if (tickets == null || !tickets.isEmpty()) {
                                     Iterator it = tickets.iterator();
                                     while (it.hasNext()) {
-                                        if (((SupportTicket) it.next()).isPending) {
+                                        if (((SupportTicket) it.next()).isUnread) {
                                             int next = pendingCount + 1;
                                             if (next < 0) {
                                                 throw new ArithmeticException("Count overflow has happened.");
@@ -153,7 +154,7 @@ public final class ListComposable implements e2.f_2 {
                                 }
                                 yield B.j_2.i(" (", pendingCount, ")");
                             }
-                            case 1 -> B.j_2.i(" (", uiState.severeCount(), ")");
+                            case 1 -> B.j_2.i(" (", uiState.countActionable(), ")");
                             // tickets is read without a null check in this case.
                             case 2 -> B.j_2.i(" (", uiState.tickets.size(), ")");
                             default -> throw new R1.d_2();
@@ -192,12 +193,12 @@ public final class ListComposable implements e2.f_2 {
                     Object platformListener = composer.G();
                     // Rebuilt only when the listener changed or nothing is stored yet.
                     if (platformChanged || platformListener == absent) {
-                        platformListener = new ValueAction(3, listener);
+                        platformListener = new TicketClickAction(3, listener);
                         composer.a0(platformListener);
                     }
                     e2.a_2 onFlatSelect = (e2.a_2) platformListener;
                     composer.p(false);
-                    H.L_2.a(isFlatSelected, onFlatSelect, ReportComposables.allPlatformsLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    H.L_2.a(isFlatSelected, onFlatSelect, CardLambdas.cardIconLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 return unit;
             }
@@ -210,12 +211,12 @@ public final class ListComposable implements e2.f_2 {
                     s.e_2 rowArrangement = s.n_2.a;
                     s.k_2 padding = new s.k_2(8);
                     composer.Q(838195414);
-                    // Rebuilt when either the state or the listener changed, because StateUpdate
+                    // Rebuilt when either the state or the listener changed, because ActionHandlers
                     // captures both.
                     boolean queryChanged = composer.h(uiState) | composer.f(listener);
                     Object queryListener = composer.G();
                     if (queryChanged || queryListener == absent) {
-                        queryListener = new StateUpdate(uiState, 1, listener);
+                        queryListener = new ActionHandlers(uiState, 1, listener);
                         composer.a0(queryListener);
                     }
                     e2.c_2 onSearchAction = (e2.c_2) queryListener;

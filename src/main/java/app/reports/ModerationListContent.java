@@ -37,7 +37,7 @@ public final class ModerationListContent implements e2.c_2 {
         t.f_2 scope = (t.f_2) lazyScopeObj;
         f2.i_2.e(scope, "$this$LazyColumn");
         SupportUiState session = this.session;
-        if (!session.settings.isAdmin()) {
+        if (!session.settings.hasOwnerToken()) {
             ButtonComposable ownerPrompt = new ButtonComposable(0, this.onOwnerPrompt);
             t.f_2.a(scope, "owner_prompt", new S.b_2(-871596889, ownerPrompt, true));
         } else {
@@ -76,10 +76,10 @@ public final class ModerationListContent implements e2.c_2 {
             // CardLambdas.cardDividerLambda wraps the LoadingSpinner slot.
             t.f_2.a(scope, "loading_spinner", CardLambdas.cardDividerLambda);
         } else {
-            ItemKeySelector itemFactory = new ItemKeySelector(0);
+            ItemKeyLambda itemFactory = new ItemKeyLambda(0);
             int size = replies.size();
             C.x_2 keyFactory = new C.x_2(itemFactory, 3, replies);
-            RequestBuilder requestBuilder = new RequestBuilder(0, replies);
+            items.ItemContentAdapter requestBuilder = new items.ItemContentAdapter(0, replies);
             RepositoryHolder repositoryHolder = new RepositoryHolder(replies, this.onEmpty, 0);
             S.b_2 itemLambda = new S.b_2(-632812321, repositoryHolder, true);
             L1.m_2 lazyItems = new L1.m_2(keyFactory, requestBuilder, itemLambda);

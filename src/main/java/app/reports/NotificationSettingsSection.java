@@ -218,11 +218,11 @@ public final class NotificationSettingsSection implements Function3 {
                     // This text is fixed. Nothing here reads the intervals it states.
                     S1_2.b("WorkManager cada 15 min (batería ultra-baja) + refresco cada 20 s con la app abierta.", null, ((H.N_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b2_2) composer.k(typographyLocal)).o, composer, 6, 0, 65530);
                     // These two closes end the text column and the title row. The control bound to
-                    // notifications.enabled and onMessage then sits in the header row, which the
+                    // settings.notificationsEnabled and onMessage then sits in the header row, which the
                     // next close ends.
                     composer.p(true);
                     composer.p(true);
-                    androidx.compose.material3.a_2.a(supportUiState.notifications.enabled, updateCallback, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.a_2.a(supportUiState.settings.notificationsEnabled, updateCallback, null, null, false, null, null, composer, 0);
                     composer.p(true);
                     composer.Q(-382379899);
                     // The runtime notification permission exists from Android 13 (API 33) on
@@ -271,7 +271,7 @@ public final class NotificationSettingsSection implements Function3 {
                             }
                             Function0 requestPermission = (Function0) requestAction;
                             composer.p(false);
-                            a1_2.f(requestPermission, null, false, null, null, null, null, null, null, NotificationSectionLambdas.permissionButtonContent, composer, 805306368, 510);
+                            a1_2.f(requestPermission, null, false, null, null, null, null, null, null, ScreenLambdas.screenEmptyLambda, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -281,9 +281,9 @@ public final class NotificationSettingsSection implements Function3 {
                     composer.p(false);
                     composer.Q(-382334051);
                     // The full-width button runs this section's onClick. It appears only while
-                    // isActionAvailable() is true.
-                    if (supportUiState.notifications.isActionAvailable()) {
-                        a1_2.i(action, fillMaxWidth, false, x.e_2.a(12f), null, null, null, null, null, NotificationSectionLambdas.actionButtonContent, composer, 805306416, 500);
+                    // the owner token is stored.
+                    if (supportUiState.settings.hasOwnerToken()) {
+                        a1_2.i(action, fillMaxWidth, false, x.e_2.a(12f), null, null, null, null, null, ScreenLambdas.screenLoadingLambda, composer, 805306416, 500);
                     }
                     composer.p(false);
                     composer.p(true);

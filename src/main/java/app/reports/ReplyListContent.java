@@ -36,7 +36,7 @@ public final class ReplyListContent implements e2.c_2 {
         t.f_2 scope = (t.f_2) lazyScopeObj;
         f2.i_2.e(scope, "$this$LazyColumn");
         SupportTicket ticket = this.state;
-        TicketHeaderContent badges = new TicketHeaderContent(ticket, 2);
+        ReportChips badges = new ReportChips(ticket, 2);
         t.f_2.a(scope, "badges", new S.b_2(-429028355, badges, true));
         e2.a_2 retryAction = this.onRetry;
         SupportUiState uiSession = this.session;
@@ -55,7 +55,7 @@ public final class ReplyListContent implements e2.c_2 {
         ScreenComposable metadataCard = new ScreenComposable(ticket, clipboardRef, copyCallback, 3);
         t.f_2.a(scope, "metadata_card", new S.b_2(-840553675, metadataCard, true));
         // Only admin sessions get the status selector.
-        if (uiSession.settings.isAdmin()) {
+        if (uiSession.settings.hasOwnerToken()) {
             e2.c_2 onStatusRef = this.onStatus;
             ScreenComposable statusSelector = new ScreenComposable(ticket, uiSession, onStatusRef);
             t.f_2.a(scope, "status_selector", new S.b_2(-1340919601, statusSelector, true));
@@ -67,12 +67,12 @@ public final class ReplyListContent implements e2.c_2 {
             SupportContentLambda noReplies = new SupportContentLambda(uiSession, 3);
             t.f_2.a(scope, "no_replies", new S.b_2(-1322492848, noReplies, true));
         } else {
-            ItemKeySelector itemFactory = new ItemKeySelector(2);
+            ItemKeyLambda itemFactory = new ItemKeyLambda(2);
             // The item count is taken from the list size when this runs. keyFactory,
             // requestBuilder and the item lambda all read the same replies list.
             int size = replies.size();
             C.x_2 keyFactory = new C.x_2(itemFactory, 4, replies);
-            RequestBuilder requestBuilder = new RequestBuilder(1, replies);
+            items.ItemContentAdapter requestBuilder = new items.ItemContentAdapter(1, replies);
             RepositoryHolder repositoryHolder = new RepositoryHolder(replies, uiSession, 1);
             S.b_2 itemLambda = new S.b_2(-632812321, repositoryHolder, true);
             L1.m_2 lazyItems = new L1.m_2(keyFactory, requestBuilder, itemLambda);

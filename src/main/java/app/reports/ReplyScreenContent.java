@@ -144,7 +144,7 @@ public final class ReplyScreenContent implements e2.e_2 {
                         // composer.G() returns the K.l_2.a marker. Otherwise the stored one is
                         // reused, so onValueChange keeps the same object across passes.
                         if (changedField || fieldCallbackRef == emptyValue) {
-                            fieldCallbackRef = new TextStateSetter(holder, 8);
+                            fieldCallbackRef = new FieldLambda(holder, 8);
                             composer.a0(fieldCallbackRef);
                         }
                         e2.c_2 onValueChange = (e2.c_2) fieldCallbackRef;
@@ -163,7 +163,7 @@ public final class ReplyScreenContent implements e2.e_2 {
                         boolean submitChanged = composer.f(submitCallback) | composer.f(holder);
                         Object submitRef = composer.G();
                         if (submitChanged || submitRef == emptyValue) {
-                            submitRef = new ReplySubmitAction(submitCallback, 4, holder);
+                            submitRef = new ClickAction(submitCallback, 4, holder);
                             composer.a0(submitRef);
                         }
                         e2.a_2 submitAction = (e2.a_2) submitRef;
@@ -184,7 +184,7 @@ public final class ReplyScreenContent implements e2.e_2 {
                         // Nothing is drawn unless the session is an admin one and ticket is
                         // non-null. The inner instance gets mode 0 with the same payload and
                         // onAction.
-                        if (uiState.settings.isAdmin() && ticket != null) {
+                        if (uiState.settings.hasOwnerToken() && ticket != null) {
                             K1_2.a(W.a_2.b(W.a_2.b(androidx.compose.foundation.layout.c_2.a, new s.O_2(3, 4)),
                                     new s.O_2(3, 3)), null, 0L, 0L, 4, 6, null,
                                     S.g.b(-1331171705, new ReplyScreenContent(ticket, uiState, (K.d0_2) payloadValue, (e2.e_2) onActionValue, 0), composer), composer,

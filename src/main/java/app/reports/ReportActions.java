@@ -2,7 +2,6 @@ package app.reports;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -15,7 +14,7 @@ import support.SupportTicket;
  * filter, kind 1 applies a filter, and kind 2 opens a ticket's origin link. The meaning of target
  * and extra depends on kind.
  */
-public final class ReportActions implements Function0 {
+public final class ReportActions implements functions.Action {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -2,7 +2,6 @@ package app.reports;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,9 +15,9 @@ import app.navigation.SupportUiState;
 public final class ReportItemContent extends Lambda implements Function4 {
     public final Y1.a_2 items;
     public final SupportUiState state;
-    public final Function1 onSelect;
+    public final e2.c_2 onSelect;
 
-    public ReportItemContent(Y1.a_2 items, SupportUiState state, Function1 onSelect) {
+    public ReportItemContent(Y1.a_2 items, SupportUiState state, e2.c_2 onSelect) {
         super(4);
         this.items = items;
         this.state = state;

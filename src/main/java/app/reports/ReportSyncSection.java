@@ -113,7 +113,7 @@ public final class ReportSyncSection implements Function3 {
                     // The first p(true) ends the text column. The button therefore follows the
                     // column inside the row, and the second p(true) ends the row.
                     composer.p(true);
-                    a1_2.l(action, null, false, null, null, null, null, null, null, SyncSectionLambdas.errorButtonContent, composer, 805306368, 510);
+                    a1_2.l(action, null, false, null, null, null, null, null, null, CardLambdas.cardBadgeLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
             }

@@ -78,11 +78,11 @@ public final class ScreenComposable implements e2.f_2 {
                     SupportUiState uiState = (SupportUiState) second;
                     // The optional action from third is shown only while the state reports it
                     // available. The action in first is always shown after it.
-                    if (uiState.actionState.isAvailable()) {
-                        a1_2.h((e2.a_2) third, null, false, null, null, ReportComposables.optionalActionIcon, composer, 196608);
+                    if (uiState.settings.hasOwnerToken()) {
+                        a1_2.h((e2.a_2) third, null, false, null, null, CardLambdas.cardTitleLambda, composer, 196608);
                     }
                     composer.p(false);
-                    a1_2.h((e2.a_2) first, null, false, null, null, ReportComposables.actionIcon, composer, 196608);
+                    a1_2.h((e2.a_2) first, null, false, null, null, CardLambdas.cardSubtitleLambda, composer, 196608);
                 }
                 return result;
             }
@@ -201,12 +201,12 @@ public final class ScreenComposable implements e2.f_2 {
                     }
                     K.d_2.P(composer, u0.j_2.d, rowTwoModifiers);
                     s.e0_2 actionPadding = new s.e0_2(12, 6, 12, 6);
-                    S.b_2 editActionContent = ActionComposables.primaryActionContent;
+                    S.b_2 editActionContent = DialogLambdas.dialogIconLambda;
                     // third is used for the primary action and first for the secondary one. Both
                     // get the same padding values.
                     a1_2.i((e2.a_2) third, null, false, null, null, null, null, actionPadding, null, editActionContent, composer, 817889280, 382);
                     s.e0_2 deleteActionPadding = new s.e0_2(12, 6, 12, 6);
-                    S.b_2 deleteActionContent = ActionComposables.secondaryActionContent;
+                    S.b_2 deleteActionContent = DialogLambdas.dialogDividerLambda;
                     a1_2.f((e2.a_2) first, null, false, null, null, null, null, deleteActionPadding, null, deleteActionContent, composer, 817889280, 382);
                     // The first call closes the action row and the second closes the column.
                     // Removing either unbalances the nesting.
@@ -221,9 +221,9 @@ public final class ScreenComposable implements e2.f_2 {
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    // second must be a SupportUiState here. Its isUpdating flag goes to the
+                    // second must be a SupportUiState here. Its showOriginalLanguage flag goes to the
                     // header.
-                    TicketViews.ticketHeader((SupportTicket) first, ((SupportUiState) second).isUpdating, (e2.a_2) third, composer, 0);
+                    TicketViews.ticketHeader((SupportTicket) first, ((SupportUiState) second).showOriginalLanguage, (e2.a_2) third, composer, 0);
                 }
                 return result;
             }
@@ -240,10 +240,10 @@ public final class ScreenComposable implements e2.f_2 {
                     // even when an earlier one is already true.
                     boolean changed3 = changed | changed2 | composer.f(first);
                     Object value = composer.G();
-                    // The TicketAction is rebuilt only when one of the three inputs changed or
+                    // The CopyAction is rebuilt only when one of the three inputs changed or
                     // nothing is stored yet. Otherwise the stored one is reused.
                     if (changed3 || value == K.l_2.a) {
-                        value = new TicketAction((v0.d0_2) third, (SupportTicket) second, (e2.c_2) first, 1);
+                        value = new CopyAction((v0.d0_2) third, (SupportTicket) second, (e2.c_2) first, 1);
                         composer.a0(value);
                     }
                     e2.a_2 onExecute = (e2.a_2) value;
@@ -260,7 +260,7 @@ public final class ScreenComposable implements e2.f_2 {
                 } else {
                     // The selector is enabled only while the state is not saving. The ticket is
                     // read from third, matching the kind 4 constructor.
-                    TicketViews.statusSelector(((SupportTicket) third).status, !((SupportUiState) second).isSaving, (e2.c_2) first, composer, 0);
+                    TicketViews.statusSelector(((SupportTicket) third).status, !((SupportUiState) second).isUpdatingStatus, (e2.c_2) first, composer, 0);
                 }
                 return result;
             }

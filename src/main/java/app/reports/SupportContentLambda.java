@@ -142,7 +142,7 @@ public final class SupportContentLambda implements Content {
                     boolean nativeLoaded = RustSupportBridge.nativeLoaded;
                     // The engine line depends on whether the native library loaded; the Kotlin
                     // fallback text is shown otherwise.
-                    String engineLine = "Motor nativo Rust ARM64: ".concat(RustSupportBridge.nativeLoaded ? "Activo (libnexo_support_core.so)" : "Respaldo Kotlin");
+                    String engineLine = "Motor nativo Rust ARM64: ".concat(RustSupportBridge.nativeLoaded ? "Activo (libdrarivan_support_core.so)" : "Respaldo Kotlin");
                     TextLook engineStyle = ((TypeScale) cardComposer.consume(typeScaleKey)).noteStyle;
                     LocalKey paletteKey = PaletteLocal.current;
                     Texts.text(engineLine, null, ((Palette) cardComposer.consume(paletteKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, engineStyle, cardComposer, 0, 0, 65530);
@@ -150,7 +150,7 @@ public final class SupportContentLambda implements Content {
                     Texts.text("Transporte: 100% HTTPS nativo \u00b7 Sin rastreadores ni anal\u00edticas", null, ((Palette) cardComposer.consume(paletteKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transportStyle, cardComposer, 6, 0, 65530);
                     Spacers.spacer(cardComposer, c_2.b(emptyModifier, 2));
                     SupportUiState supportUiState = uiState;
-                    String lastCheck = RustSupportBridge.relativeAge(supportUiState.settings.lastCheckEpoch);
+                    String lastCheck = RustSupportBridge.relativeAge(supportUiState.settings.lastPollEpoch);
                     cardComposer.startReplaceGroup(-382262275);
                     // The last-check line is left out when relativeAge returns no text. The
                     // replace group around it keeps slots aligned either way.
@@ -178,7 +178,7 @@ public final class SupportContentLambda implements Content {
                 } else {
                     // Admin mode gets the prompt to reply below; everyone else gets the plain
                     // no-replies message.
-                    String emptyText = uiState.settings.isAdminMode() ? "A\u00fan no hay respuestas. Escribe abajo en espa\u00f1ol y el sistema lo traducir\u00e1 autom\u00e1ticamente para el usuario." : "Todav\u00eda no hay respuestas en este reporte.";
+                    String emptyText = uiState.settings.hasOwnerToken() ? "A\u00fan no hay respuestas. Escribe abajo en espa\u00f1ol y el sistema lo traducir\u00e1 autom\u00e1ticamente para el usuario." : "Todav\u00eda no hay respuestas en este reporte.";
                     TextLook emptyStyle = ((TypeScale) emptyComposer.consume(TypeScaleLocal.current)).bodyStyle;
                     long mutedColor = ((Palette) emptyComposer.consume(PaletteLocal.current)).muted;
                     // The empty text is padded 14 and drawn in the muted palette color.

@@ -654,7 +654,7 @@ public abstract class SupportUtils {
             }
             NodeSetter setModifier = NodeFactories.setModifier;
             Updater.set(composer, setModifier, rootModifier);
-            AppBars.topAppBar(ListLambdas.header, null, null, null, 0.0F, null, null, composer, 6, 254);
+            AppBars.topAppBar(ListLambdas.listHeaderLambda, null, null, null, 0.0F, null, null, composer, 6, 254);
             Modifier scrollModifier = ImplUtils.verticalScroll(
                     ModifierExt.composed(ModifierExt.composed(fillSize, new PaddingModifier(3, bottomPadding)), new InsetsLambda(3, 3)),
                     ImplUtils.rememberScrollState(composer));
@@ -707,7 +707,7 @@ public abstract class SupportUtils {
             Function1 onSummaryChange = (Function1) summaryCallback;
             composer.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            TextFields.outlinedTextField(summary, onSummaryChange, fillWidth, false, false, null, ListLambdas.summaryLabel, ListLambdas.summaryPlaceholder, null, null, null, null, null, false, null,
+            TextFields.outlinedTextField(summary, onSummaryChange, fillWidth, false, false, null, ListLambdas.listItemLambda, ListLambdas.listEmptyLambda, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, Shapes.rounded(spacing), null, composer, 14156160, 12582912, 0, 6160184);
 
             String description = (String) descriptionState.getValue();
@@ -721,7 +721,7 @@ public abstract class SupportUtils {
             }
             Function1 onDescriptionChange = (Function1) descriptionCallback;
             composer.end(false);
-            TextFields.outlinedTextField(description, onDescriptionChange, fillWidth, false, false, null, ListLambdas.descriptionLabel, ListLambdas.descriptionPlaceholder, null, null, null, null, null, false, null,
+            TextFields.outlinedTextField(description, onDescriptionChange, fillWidth, false, false, null, ListLambdas.listFooterLambda, ListLambdas.listDividerLambda, null, null, null, null, null, false, null,
                     null, null, false, 8, 4, null, descriptionShape, null, composer, 14156160, 905969664, 0, 5504824);
 
             String extra = (String) extraState.getValue();
@@ -734,7 +734,7 @@ public abstract class SupportUtils {
             }
             Function1 onExtraChange = (Function1) extraCallback;
             composer.end(false);
-            TextFields.outlinedTextField(extra, onExtraChange, fillWidth, false, false, null, ListLambdas.extraLabel, ListLambdas.extraPlaceholder, null, null, null, null, null, false, null,
+            TextFields.outlinedTextField(extra, onExtraChange, fillWidth, false, false, null, ListLambdas.listErrorLambda, ListLambdas.listLoadingLambda, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, Shapes.rounded(spacing), null, composer, 14156160, 12582912, 0, 6160184);
 
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10), Alignments.rowAlignment, composer, 6);
@@ -765,7 +765,7 @@ public abstract class SupportUtils {
             }
             Function1 onStartChange = (Function1) startCallback;
             composer.end(false);
-            TextFields.outlinedTextField(startValue, onStartChange, rowScope.weighted(companion, true), false, false, null, ListLambdas.startLabel, ListLambdas.startPlaceholder, null, null, null, null, null,
+            TextFields.outlinedTextField(startValue, onStartChange, rowScope.weighted(companion, true), false, false, null, ListLambdas.listSeparatorLambda, ListLambdas.listRetryLambda, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, Shapes.rounded(spacing), null, composer, 14155776, 12582912, 0, 6160184);
 
             String endValue = (String) endFieldState.getValue();
@@ -778,7 +778,7 @@ public abstract class SupportUtils {
             }
             Function1 onEndChange = (Function1) endCallback;
             composer.end(false);
-            TextFields.outlinedTextField(endValue, onEndChange, rowScope.weighted(companion, true), false, false, null, ListLambdas.endLabel, ListLambdas.endPlaceholder, null, null, null, null, null,
+            TextFields.outlinedTextField(endValue, onEndChange, rowScope.weighted(companion, true), false, false, null, ListLambdas.listMoreLambda, ListLambdas.listTopLambda, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, Shapes.rounded(spacing), null, composer, 14155776, 12582912, 0, 6160184);
             composer.end(true);
 

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import support.Platform;
+import support.ReportFilter;
+import support.ReportType;
+
+/**
+ * Reference to a one-argument view-model method; classId picks it: 0 setNotificationsEnabled, 1
+ * togglePublicForumPreview, 2 setQuickFilter, 3 setPlatformFilter, 4 updateSearchQuery, 5
+ * openTicket, 6 updateTicketStatus.
+ */
+public final class SupportValueAdapter extends f2.g implements functions.UpdateCallback {
+    public final int $r8$classId;
+
+    public SupportValueAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.$r8$classId = i3;
+    }
+
+    @Override // e2.c_2
+    public final Object m(Object obj) {
+        SupportViewModel supportViewModel = (SupportViewModel) this.e;
+        switch (this.$r8$classId) {
+            case 0:
+                supportViewModel.setNotificationsEnabled(((Boolean) obj).booleanValue());
+                return R1.n_2.a;
+            case 1:
+                supportViewModel.togglePublicForumPreview(((Boolean) obj).booleanValue());
+                return R1.n_2.a;
+            case 2:
+                f2.i_2.e(obj, "p0");
+                supportViewModel.setQuickFilter((ReportType) obj);
+                return R1.n_2.a;
+            case 3:
+                supportViewModel.setPlatformFilter((Platform) obj);
+                return R1.n_2.a;
+            case 4:
+                f2.i_2.e(obj, "p0");
+                supportViewModel.updateSearchQuery((String) obj);
+                return R1.n_2.a;
+            case 5:
+                f2.i_2.e(obj, "p0");
+                supportViewModel.openTicket((String) obj);
+                return R1.n_2.a;
+            default:
+                f2.i_2.e(obj, "p0");
+                supportViewModel.updateTicketStatus((ReportFilter) obj);
+                return R1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.reports;
+
+/**
+ * Click on a remembered state, by kind: 0 flips a Boolean (show or hide the owner token), 1 empties
+ * a text (the reply field once the reply is sent).
+ */
+public final class StateSetter implements functions.Action {
+    public final int kind;
+    public final K.d0_2 holder;
+
+    public StateSetter(K.d0_2 holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override // e2.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.holder.setValue(Boolean.valueOf(!((Boolean) this.holder.getValue()).booleanValue()));
+                return R1.n_2.a;
+            default:
+                this.holder.setValue("");
+                return R1.n_2.a;
+        }
+    }
+}
