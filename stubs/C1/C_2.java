@@ -1,17 +1,11 @@
-// Stand-in for androidx.work.WorkRequest under its minified name.
+// Stand-in for androidx.work.WorkRequest under its minified name (work.WorkRequest holds the fields).
 package C1;
 
 import java.util.Set;
 import java.util.UUID;
 
-public class C_2 {
-    public final UUID id;
-    public final L1.o_2 workSpec;
-    public final Set tags;
-
+public class C_2 extends work.WorkRequest {
     public C_2(UUID id, L1.o_2 workSpec, Set tags) {
-        this.id = id;
-        this.workSpec = workSpec;
-        this.tags = tags;
+        super(id, workSpec, tags);
     }
 }

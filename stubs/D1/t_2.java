@@ -62,6 +62,15 @@ public final class t_2 extends androidx.work.WorkManager {
         unique.values().removeIf(item -> item.requests.get(0).workSpec.id.equals(workSpecId));
     }
 
+    /** Every request waiting to run, in the order of their unique work. */
+    public synchronized List<C1.C_2> enqueuedRequests() {
+        List<C1.C_2> all = new ArrayList<>();
+        for (Item item : unique.values()) {
+            all.addAll(item.requests);
+        }
+        return all;
+    }
+
     /** Whether unique work of that name is waiting to run (periodic work stays until cancelled). */
     public synchronized boolean isEnqueued(String uniqueWorkName) {
         return unique.containsKey(uniqueWorkName);

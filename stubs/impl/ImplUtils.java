@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollKt under an invented name: rememberScrollState and verticalScroll
-// (the view goes into a ScrollView that keeps its position).
+// (the view goes into a ScrollView that keeps its position); R8 also put kotlin's ExceptionsKt.addSuppressed here.
 package impl;
 
 public final class ImplUtils {
@@ -16,5 +16,10 @@ public final class ImplUtils {
 
     public static ui.Modifier horizontalScroll(W.o_2 modifier, Object scrollState) {
         return ui.Views.then(modifier, new ui.Elements.Scroll((ui.ScrollState) scrollState, false));
+    }
+
+    /** addSuppressed: hands on to kotlin's. */
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }

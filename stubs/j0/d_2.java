@@ -9,17 +9,17 @@ import java.util.List;
 public class d_2 {
     private final String name;
     private final boolean autoMirror;
-    private final List<e_2.PathData> paths = new ArrayList<>();
+    private final List<vector.PathData> paths = new ArrayList<>();
 
     public d_2(String name, boolean autoMirror) {
         this.name = name;
         this.autoMirror = autoMirror;
     }
 
-    /** addPath(pathData = nodes, fill = fill) with the other defaults. */
+    /** addPath(pathData = nodes, fill = fill) with the other defaults (no stroke; butt caps, miter joins, no trim). */
     @SuppressWarnings("unchecked")
     public static void a(d_2 builder, Object nodes, d0.Q_2 fill) {
-        builder.paths.add(new e_2.PathData(new ArrayList<>((List<K.S0_2.Node>) nodes), fill == null ? d0.v_2.b : fill.value));
+        builder.paths.add(new vector.PathData("", new ArrayList<>((List<K.S0_2.Node>) nodes), fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f));
     }
 
     public e_2 b() {

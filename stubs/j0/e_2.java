@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its minified name: a 24x24 viewport of filled
-// paths. vector.ImageVector and vector.VectorImage are the same class under invented names; every image is a
+// paths (vector.PathData). vector.ImageVector and vector.VectorImage are the same class under invented names; every image is a
 // vector.VectorImage (made by j0.d_2.b()).
 package j0;
 
@@ -8,23 +8,13 @@ import java.util.List;
 public abstract class e_2 {
     public final String name;
     public final boolean autoMirror;
-    /** The paths: each its nodes and its fill (a packed colour). */
-    public final List<PathData> paths;
+    /** The paths, in drawing order. */
+    public final List<vector.PathData> paths;
 
-    protected e_2(String name, boolean autoMirror, List<PathData> paths) {
+    protected e_2(String name, boolean autoMirror, List<vector.PathData> paths) {
         this.name = name;
         this.autoMirror = autoMirror;
         this.paths = paths;
-    }
-
-    public static final class PathData {
-        public final List<K.S0_2.Node> nodes;
-        public final long fill;
-
-        PathData(List<K.S0_2.Node> nodes, long fill) {
-            this.nodes = nodes;
-            this.fill = fill;
-        }
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator under its minified name: measures through the node's view.
 package u0;
 
-public final class b0_2 {
+public final class b0_2 implements node.LayoutCoords {
     private final W.n_2 tail;
 
     public b0_2(W.n_2 tail) {
@@ -13,18 +13,25 @@ public final class b0_2 {
         return tail;
     }
 
-    /** The bounds of the view in window coordinates. */
-    public c0.d_2 windowBounds() {
+    /** The view of the nearest node (this one or above) that has one. */
+    @Override
+    public android.view.View getView() {
         D node = tail.layoutNode;
         while (node != null && node.view == null) {
             node = node.s();
         }
-        if (node == null) {
+        return node == null ? null : node.view;
+    }
+
+    /** The bounds of the view in window coordinates. */
+    public c0.d_2 windowBounds() {
+        android.view.View view = getView();
+        if (view == null) {
             return c0.d_2.e;
         }
         int[] at = new int[2];
-        node.view.getLocationInWindow(at);
-        return new c0.d_2(at[0], at[1], at[0] + node.view.getWidth(), at[1] + node.view.getHeight());
+        view.getLocationInWindow(at);
+        return new c0.d_2(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** localBoundingBoxOf(other, clip): other's bounds relative to this one, clipped to this one's size when asked. */

@@ -28,9 +28,9 @@ public final class VectorPainter extends Drawable {
         canvas.save();
         canvas.translate(b.left, b.top);
         canvas.scale(b.width() / 24f, b.height() / 24f);
-        for (j0.e_2.PathData p : image.paths) {
-            paint.setColor(d0.v_2.argb(d0.v_2.specified(tint) ? tint : p.fill));
-            canvas.drawPath(K.S0_2.toPath(p.nodes), paint);
+        for (vector.PathData p : image.paths) {
+            paint.setColor(d0.v_2.argb(d0.v_2.specified(tint) ? tint : p.fill == null ? d0.v_2.b : p.fill.value));
+            canvas.drawPath(K.S0_2.toPath(p.pathData), paint);
         }
         canvas.restore();
     }

@@ -1314,7 +1314,7 @@ public abstract class SupportUtils {
                 while (iterator.hasNext()) {
                     // Only requests with at least one content URI trigger count. The ++count < 0
                     // test turns an int wrap into an ArithmeticException.
-                    if (!((Collection) ((WorkRequest) iterator.next()).workSpec.constraints.contentUriTriggers).isEmpty() && ++count < 0) {
+                    if (!((Collection) ((WorkRequest) iterator.next()).workSpec.j.contentUriTriggers).isEmpty() && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocal under an invented name. A type here.
+package locals;
+
+public abstract class LocalKey {
+}
