@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged androidx Function1 lambda class chosen by id; 2 sets a fake semantics node's role,
+// 3 is the lazy-list semantics' getScrollViewportLength action (adds the viewport length to the list it is given),
 // 5 completes a WrappedFuture from its job.
 package A;
 
@@ -17,6 +18,9 @@ public final class I_2 implements e2.c_2 {
             case 2:
                 B0.s_2.r.a((B0.j_2) argument, capture);
                 return R1.n_2.a;
+            case 3:
+                ((java.util.List) argument).add(((e2.a_2) capture).b());
+                return Boolean.TRUE;
             case 5: {
                 N1.k_2 delegate = ((worker.WrappedFuture) capture).delegate;
                 Throwable cause = (Throwable) argument;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's merged builder statics (SupervisorJob, CoroutineScope, launch); hands on to kotlinx.
+// Stand-in for kotlinx's merged builder statics (SupervisorJob, CoroutineScope, launch; e and w from JobSupportKt);
+// hands on to kotlinx.
 package p2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +13,15 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class x_2 {
+    /** COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer while children still run. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private x_2() {
+    }
+
+    /** unboxState: a job's final state as its result. */
+    public static Object w(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** SupervisorJob(). */

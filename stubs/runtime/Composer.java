@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under an invented name; K.p_2 is the same composer
 // under its minified names. A plain renderer: it runs composable bodies top-down and never skips, keeps
 // remembered and changed() slots per group path across recompositions, builds a tree of nodes that become Android
-// views, runs effects after each pass and holds CompositionLocals.
+// views, runs effects after each pass and holds CompositionLocals. Values that leave are forgotten in the reverse of
+// the order they were stored (an effect after its content is disposed before the content's values).
 package runtime;
 
 import android.content.Context;
@@ -35,6 +36,7 @@ public class Composer {
     private u0.D node;
     private Map<Object, Object> locals = new LinkedHashMap<>();
     private int generation;
+    private long stamp;
     private ViewGroup host;
 
     public Composer(Context context) {
@@ -69,12 +71,24 @@ public class Composer {
 
     /** Forgets every slot (the composition leaves the screen). */
     public void dispose() {
-        for (Frame f : frames.values()) {
-            for (Object value : f.slots) {
-                forget(value);
+        forgetAll(new ArrayList<>(frames.values()));
+        frames.clear();
+    }
+
+    /** Forgets the values of the frames, the last stored first. */
+    private static void forgetAll(List<Frame> dropped) {
+        List<long[]> order = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        for (Frame f : dropped) {
+            for (int i = 0; i < f.slots.size(); i++) {
+                order.add(new long[]{f.stamps.get(i), values.size()});
+                values.add(f.slots.get(i));
             }
         }
-        frames.clear();
+        order.sort((a, b) -> Long.compare(b[0], a[0]));
+        for (long[] entry : order) {
+            forget(values.get((int) entry[1]));
+        }
     }
 
     /** The view group the composition shows in (its root; overlays such as dialogs go on top of it). */
@@ -126,15 +140,15 @@ public class Composer {
     }
 
     private void dropUnvisitedFrames() {
+        List<Frame> dropped = new ArrayList<>();
         for (Iterator<Frame> it = frames.values().iterator(); it.hasNext(); ) {
             Frame f = it.next();
             if (f.generation != generation) {
-                for (Object value : f.slots) {
-                    forget(value);
-                }
+                dropped.add(f);
                 it.remove();
             }
         }
+        forgetAll(dropped);
     }
 
     public Composer startRestartGroup(int key) {
@@ -199,7 +213,9 @@ public class Composer {
         frame.lastRead = false;
         while (frame.slots.size() <= index) {
             frame.slots.add(EmptyHolder.EMPTY);
+            frame.stamps.add(0L);
         }
+        frame.stamps.set(index, ++stamp);
         return frame.slots.set(index, value);
     }
 
@@ -440,6 +456,8 @@ public class Composer {
     private static final class Frame {
         final String path;
         final List<Object> slots = new ArrayList<>();
+        /** When each slot was stored (a count over the composer's life). */
+        final List<Long> stamps = new ArrayList<>();
         final Map<Integer, Integer> childCounts = new HashMap<>();
         Frame parent;
         int cursor;

@@ -1,17 +1,61 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope the content of a lazy
 // list fills) under its minified name: a(scope, key, content) is item(key) { content }; field a holds the intervals.
-// lazy.LazyRowScope is the same class under an invented name (its intervals field is a).
+// lazy.LazyRowScope is the same class under an invented name (its intervals field is a). As a LazyLayoutItemProvider
+// (t.h_2) it counts the items and gives each its key: the interval's key for its index, else a default key.
 package t;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements h_2 {
     public final Intervals a = new Intervals();
 
     /** item(key) { content }: one item whose content is a Function3 of LazyItemScope, composer and changed. */
     public static void a(f_2 scope, Object key, Object content) {
         scope.a.add(new Interval(1, key == null ? null : new Constant(key), content, false));
+    }
+
+    /** itemCount. */
+    @Override
+    public int c() {
+        int count = 0;
+        for (Interval interval : a.list) {
+            count += interval.count;
+        }
+        return count;
+    }
+
+    /** getKey(index): the key of the item at that index in the whole list. */
+    @Override
+    public Object d(int index) {
+        int start = 0;
+        for (Interval interval : a.list) {
+            if (index < start + interval.count) {
+                return interval.key != null ? ((kotlin.jvm.functions.Function1) interval.key).invoke(index - start)
+                        : new DefaultKey(index);
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
+    }
+
+    /** getDefaultLazyLayoutKey(index): a key equal to any other default key of the same index. */
+    public static final class DefaultKey {
+        public final int index;
+
+        DefaultKey(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DefaultKey && ((DefaultKey) other).index == index;
+        }
+
+        @Override
+        public int hashCode() {
+            return index;
+        }
     }
 
     /** The intervals, in order. */

@@ -1,0 +1,38 @@
+// Stand-in for the scrollToIndex suspend lambda of compose-foundation's LazyLayoutSemanticsModifierNode under its
+// minified name (R8 put it in the worker package): { state.scrollToItem(index) } on the node's semantic state.
+package worker;
+
+public final class E extends X1.i_2 {
+    private final F node;
+    private final int index;
+    private int label;
+
+    public E(F node, int index, Object continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.node = node;
+        this.index = index;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((E) n((V1.d_2) continuation, scope)).q(R1.n_2.a);
+    }
+
+    @Override
+    public V1.d_2 n(V1.d_2 completion, Object scope) {
+        return new E(node, index, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        a.a_2.I(result);
+        if (label == 0) {
+            label = 1;
+            Object scrolled = node.r.scrollToItem(index, this);
+            if (scrolled == W1.a_2.COROUTINE_SUSPENDED) {
+                return scrolled;
+            }
+        }
+        return R1.n_2.a;
+    }
+}
