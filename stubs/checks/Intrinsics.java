@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: jvm.Intrinsics' statics.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

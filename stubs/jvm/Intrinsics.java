@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real class. checks.Intrinsics
+// and intrinsics.Intrinsics are the same statics under their names.
 package jvm;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
