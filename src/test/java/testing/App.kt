@@ -1,0 +1,37 @@
+package testing
+
+import android.content.Intent
+import android.view.View
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import supportserver.SupportStubServer
+import top.drarivan.support.DrarivanSupportApp
+import top.drarivan.support.ui.MainActivity
+
+/** The app as a person starts it: settings stored through the app's repository, then MainActivity. */
+class App(val server: SupportStubServer) {
+    val app get() = RuntimeEnvironment.getApplication() as DrarivanSupportApp
+    lateinit var activity: ActivityController<MainActivity>
+    val root: View get() = activity.get().window.decorView
+
+    /** Points the app at the stand-in server, with this owner token ("" for public mode). */
+    fun store(token: String = "") = runBlocking { app.repository.saveCredentials(server.baseUrl(), token).getOrThrow() }
+
+    fun launch(intent: Intent? = null): App {
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        Ui.settle(root)
+        return this
+    }
+
+    fun ticket(title: String, fields: String = "{}"): JSONObject =
+        server.addTicket(JSONObject(fields).put("title", title).put("body", "$title: lo que pasó, con detalle"))
+
+    fun has(text: String) = Ui.has(root, text)
+    fun click(text: String) = Ui.click(root, text)
+    fun type(field: String, text: String) = Ui.type(root, field, text)
+    fun waitFor(text: String) = Ui.waitFor(what = "\"$text\" on screen") { Ui.has(root, text) }
+    fun texts() = Ui.texts(root)
+}
