@@ -34,4 +34,11 @@ class App(val server: SupportStubServer) {
     fun type(field: String, text: String) = Ui.type(root, field, text)
     fun waitFor(text: String) = Ui.waitFor(what = "\"$text\" on screen") { Ui.has(root, text) }
     fun texts() = Ui.texts(root)
+
+    /** The clickable view (button, chip, card) that shows the text. */
+    fun button(text: String): View {
+        var v: View? = Ui.find(root, text) ?: throw AssertionError("No \"$text\" on screen:\n${Ui.dump(root)}")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v ?: throw AssertionError("\"$text\" is not on a button")
+    }
 }
