@@ -35,6 +35,11 @@ class App(val server: SupportStubServer) {
     fun waitFor(text: String) = Ui.waitFor(what = "\"$text\" on screen") { Ui.has(root, text) }
     fun texts() = Ui.texts(root)
 
+    /** The clickable view (button, chip) whose own text is exactly this, where the text also shows elsewhere. */
+    fun control(text: String): View = Ui.all(root).filter { it.isClickable }.firstOrNull { c ->
+        Ui.all(c).any { it is android.widget.TextView && it.text.toString() == text }
+    } ?: throw AssertionError("No \"$text\" button on screen:\n${Ui.dump(root)}")
+
     /** The clickable view (button, chip, card) that shows the text. */
     fun button(text: String): View {
         var v: View? = Ui.find(root, text) ?: throw AssertionError("No \"$text\" on screen:\n${Ui.dump(root)}")
