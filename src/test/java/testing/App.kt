@@ -7,6 +7,7 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import app.navigation.SupportViewModel
 import supportserver.SupportStubServer
 import top.drarivan.support.DrarivanSupportApp
 import top.drarivan.support.ui.MainActivity
@@ -20,8 +21,11 @@ class App(val server: SupportStubServer) {
     /** Points the app at the stand-in server, with this owner token ("" for public mode). */
     fun store(token: String = "") = runBlocking { app.repository.saveCredentials(server.baseUrl(), token).getOrThrow() }
 
+    /** Starts MainActivity and waits until the stored settings have reached its screen state. */
     fun launch(intent: Intent? = null): App {
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val viewModel = activity.get().`ticketViewModel$delegate`.value as SupportViewModel
+        Ui.waitFor(what = "the stored settings") { viewModel.uiState.value.settings.serverBaseUrl == server.baseUrl() }
         Ui.settle(root)
         return this
     }

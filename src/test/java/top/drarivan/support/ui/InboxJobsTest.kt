@@ -178,8 +178,10 @@ class InboxJobsTest {
 
     @Test
     fun foregroundPollingRefreshesEveryTwentySecondsWhileStarted() {
+        app.ticket("Primero")
         app.store(TOKEN)
         app.launch()
+        app.waitFor("Primero")
         app.ticket("Nuevo reporte")
         idle(19)
         Ui.settle(app.root)
