@@ -142,7 +142,7 @@ public final class SupportContentLambda implements Content {
                     boolean nativeLoaded = RustSupportBridge.nativeLoaded;
                     // The engine line depends on whether the native library loaded; the Kotlin
                     // fallback text is shown otherwise.
-                    String engineLine = "Motor nativo Rust ARM64: ".concat(RustSupportBridge.nativeLoaded ? "Activo (libdrarivan_support_core.so)" : "Respaldo Kotlin");
+                    String engineLine = "Motor nativo Rust ARM64: ".concat(RustSupportBridge.nativeLoaded ? "Activo (libnexo_support_core.so)" : "Respaldo Kotlin");
                     TextLook engineStyle = ((TypeScale) cardComposer.consume(typeScaleKey)).noteStyle;
                     LocalKey paletteKey = PaletteLocal.current;
                     Texts.text(engineLine, null, ((Palette) cardComposer.consume(paletteKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, engineStyle, cardComposer, 0, 0, 65530);
