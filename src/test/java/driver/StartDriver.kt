@@ -5,10 +5,19 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import java.awt.Font
+import java.awt.RenderingHints
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 import app.api.SupportDataStores
 import java.io.File
 import java.time.Duration
@@ -29,8 +38,7 @@ import top.drarivan.support.ui.MainActivity
 
 /**
  * The start: the stand-in server, then the app from its manifest, then one user action a line from
- * the script given by -Dscript=FILE, printing the screen after each. Not run by a plain `mvn test`. `shot` draws the
- * window; with -Drobolectric.graphicsMode=NATIVE it is drawn by Android's own renderer.
+ * the script given by -Dscript=FILE, printing the screen after each. Not run by a plain `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -88,14 +96,53 @@ class StartDriver {
     private fun notifications(context: Context): List<Notification> =
         shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
+    /**
+     * Writes a PNG of the window: each visible view's background, text, field, switch and icon drawn at its laid-out
+     * place. Robolectric's native graphics cannot load SDK 35's system fonts here, so the driver draws the tree; the
+     * legacy renderer measures text narrowly, so long texts run past their views.
+     */
     private fun shot(root: View, file: File) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.width.coerceAtLeast(1080), View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(root.height.coerceAtLeast(2340), View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
-        val bitmap = Bitmap.createBitmap(root.measuredWidth, root.measuredHeight, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val width = root.width.takeIf { it > 0 } ?: 1080
+        val height = root.height.takeIf { it > 0 } ?: 2340
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, width, height)
+        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB)
+        val g = image.createGraphics()
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON)
+        g.color = java.awt.Color.WHITE
+        g.fillRect(0, 0, width, height)
+        fun fill(argb: Int, x: Int, y: Int, w: Int, h: Int, round: Boolean) {
+            g.color = java.awt.Color(argb, true)
+            if (round) g.fillRoundRect(x, y, w, h, 24, 24) else g.fillRect(x, y, w, h)
+        }
+        fun paint(v: View, x0: Int, y0: Int) {
+            if (v.visibility != View.VISIBLE) return
+            val x = x0 + v.left - (v.parent as? View)?.scrollX.let { it ?: 0 }
+            val y = y0 + v.top - (v.parent as? View)?.scrollY.let { it ?: 0 }
+            when (val bg = v.background) {
+                is ColorDrawable -> fill(bg.color, x, y, v.width, v.height, false)
+                is GradientDrawable -> bg.color?.defaultColor?.let { fill(it, x, y, v.width, v.height, true) }
+            }
+            if (v is ImageView) fill(v.imageTintList?.defaultColor ?: 0xFF6750A4.toInt(), x + v.width / 4, y + v.height / 4, v.width / 2, v.height / 2, true)
+            if (v is TextView) {
+                g.color = java.awt.Color(v.currentTextColor, true)
+                g.font = Font(Font.SANS_SERIF, if (v.typeface?.isBold == true) Font.BOLD else Font.PLAIN, v.textSize.toInt().coerceAtLeast(8))
+                var text = if (v is EditText && v.text.isEmpty()) v.hint?.toString().orEmpty() else v.text.toString()
+                if (v is CompoundButton) text = (if (v.isChecked) "[on] " else "[off] ") + text
+                if (v is EditText) g.drawRect(x, y, v.width - 1, v.height - 1)
+                var line = 0
+                for (part in text.split("\n")) {
+                    line++
+                    g.drawString(part, x + v.paddingLeft, y + v.paddingTop + line * (v.textSize * 1.25f).toInt())
+                }
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) paint(v.getChildAt(i), x, y)
+        }
+        paint(root, 0, 0)
+        g.dispose()
         file.absoluteFile.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageIO.write(image, "png", file)
         println("screenshot: ${file.absolutePath}")
     }
 
