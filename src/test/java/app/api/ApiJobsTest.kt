@@ -11,7 +11,6 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +23,6 @@ import support.CreateTicketRequest
 import support.Platform
 import support.ReportFilter
 import support.SupportReply
-import support.SupportSettings
 import support.SupportTicket
 import support.Urgency
 import supportserver.SupportStubServer
@@ -196,7 +194,6 @@ class ApiJobsTest {
         assertEquals("hace 3 d", RustSupportBridge.relativeAge(now - 3 * 86400))
         assertEquals("hace 13 mes", RustSupportBridge.relativeAge(now - 400L * 86400))
         assertEquals("", RustSupportBridge.relativeAge(0))
-        assertNotNull(SupportSettings::class)
     }
 
     private companion object {
