@@ -25,7 +25,8 @@ import org.json.JSONObject;
 
 /**
  * In-memory HTTPS support server. Routes live under {@code /soporte} (see gaps/G4-api.md section 6).
- * Owner routes ({@code /plugin-api.php}, {@code /api/admin/*}) need the owner token; {@code /api/tickets*} are public.
+ * Owner routes ({@code /plugin-api.php}, {@code /api/admin/*}) need the owner token; {@code /api/tickets*} are public
+ * and leave private tickets out.
  */
 public final class SupportStubServer {
     private static final String PREFIX = "/soporte";
@@ -244,6 +245,7 @@ public final class SupportStubServer {
         if (badJson) return r(400, error("invalid json"));
         JSONObject t = null;
         if (id != null && (t = tickets.get(id)) == null) return r(404, error("not found"));
+        if (!admin && t != null && bool(t.opt("is_private"))) return r(404, error("not found")); // owner eyes only
         Map<String, String> q = parseQuery(query);
 
         switch (pat + " " + method) {
@@ -316,6 +318,7 @@ public final class SupportStubServer {
             if (openOnly && "closed".equals(t.optString("status"))) continue;
             if (unreadOnly && !bool(t.opt("is_unread"))) continue;
             if (site != null && !site.equals(t.optString("site"))) continue;
+            if (publicView && bool(t.opt("is_private"))) continue;
             arr.put(view(t, publicView));
         }
         return new JSONObject().put("tickets", arr);

@@ -53,6 +53,8 @@ class StartDriver {
         runBlocking { app.repository.saveCredentials(server.baseUrl(), "").getOrThrow() }
         println("Stand-in server: ${server.baseUrl()}  owner token: $OWNER_TOKEN")
         var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var away = false // after `home`, until a notification brings the app back
+        var lastReport = 0L
         fun root(): View = controller.get().window.decorView
         Ui.settle(root())
         show("start", root())
@@ -72,6 +74,20 @@ class StartDriver {
                 "screen" -> {}
                 "shot" -> shot(root(), File(rest))
                 "boot" -> app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(ComponentName(app, BootReceiver::class.java)))
+                "allow" -> { // the system permission dialog, answered Allow
+                    val request = shadowOf(controller.get()).lastRequestedPermission ?: throw IllegalStateException("No permission was asked for")
+                    shadowOf(app).grantPermissions(*request.requestedPermissions)
+                    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+                }
+                "home" -> { controller.pause().stop(); away = true }
+                "report" -> { // someone else files a report, newer than anything stored so far
+                    val (head, text) = rest.split(" = ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                    val (site, category, title) = head.split(" ", limit = 3)
+                    lastReport = maxOf(System.currentTimeMillis() / 1000, lastReport) + 1
+                    val ticket = server.addTicket(JSONObject().put("site", site).put("category", category).put("title", title)
+                        .put("body", text).put("source_lang", "es").put("created_at", lastReport))
+                    println("reported on the server: " + ticket.getString("public_id"))
+                }
                 "work" -> println("background work run: " + D1.t_2.q0(app).runDueWork())
                 "notifications" -> notifications(app).forEachIndexed { i, n ->
                     println("notification ${i + 1}: [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)} — ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}")
@@ -79,7 +95,10 @@ class StartDriver {
                 "open-notification" -> {
                     val n = notifications(app)[rest.toInt() - 1]
                     val intent = shadowOf(n.contentIntent).savedIntent
+                    if (away) controller.restart()
                     controller = controller.newIntent(intent)
+                    if (away) controller.resume()
+                    away = false
                 }
                 else -> throw IllegalArgumentException("Unknown action: $line")
             }

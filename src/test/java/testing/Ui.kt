@@ -50,6 +50,7 @@ object Ui {
 
     private fun label(v: View): String? = when {
         v is EditText -> v.hint?.toString()
+        v is CompoundButton -> v.text.ifEmpty { "switch" }.toString()
         v is TextView -> v.text?.toString()
         v is ImageView -> v.contentDescription?.toString()
         else -> null
