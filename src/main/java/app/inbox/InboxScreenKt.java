@@ -1,12 +1,12 @@
 package app.inbox;
 
-import K.o0_2;
 
 import app.navigation.SupportUiState;
 import app.reports.CardLambdas;
 import app.reports.ModerationListContent;
 import app.reports.ScreenComposable;
 
+import components.SharedComponents;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -31,22 +31,7 @@ public final class InboxScreenKt {
         W.o_2 padded = androidx.compose.foundation.layout.a_2.i(((W.o_2) androidx.compose.foundation.layout.c_2.b).then(resultModifier),
                 innerPadding.start(), innerPadding.top(), innerPadding.end(), innerPadding.bottom());
         s.x_2 columnPolicy = s.v_2.a(s.n_2.c, W.b_2.p, composer, 0);
-        int columnHash = composer.P;
-        o0_2 columnLocals = composer.m();
-        W.o_2 columnModifier = W.a_2.d(composer, padded);
-        u0.k_2.c.getClass();
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.P(composer, u0.j_2.f, columnPolicy);
-        K.d_2.P(composer, u0.j_2.e, columnLocals);
-        if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
-            B.j_2.o(columnHash, composer, columnHash, u0.j_2.g);
-        }
-        K.d_2.P(composer, u0.j_2.d, columnModifier);
+        SharedComponents.layoutNode(composer, columnPolicy, padded);
         // The title names what the list holds: the admin inbox, or the public forum (public mode
         // or the owner's preview of it).
         S.b_2 title = state.shouldPoll() ? CardLambdas.cardMenuLambda : CardLambdas.cardStatusLambda;

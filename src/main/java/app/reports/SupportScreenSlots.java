@@ -42,22 +42,7 @@ public final class SupportScreenSlots implements e2.f_2 {
             f2.i_2.e((t.c_2) obj, "$this$item");
             W.o_2 box = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 32);
             s.k0_2 rowPolicy = s.j0_2.b(new s.k_2(0), W.b_2.n, composer, 48);
-            int hash = composer.P;
-            K.o0_2 locals = composer.m();
-            W.o_2 rowModifier = W.a_2.d(composer, box);
-            u0.k_2.c.getClass();
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.j_2.b);
-            } else {
-                composer.d0();
-            }
-            K.d_2.P(composer, u0.j_2.f, rowPolicy);
-            K.d_2.P(composer, u0.j_2.e, locals);
-            if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(hash))) {
-                B.j_2.o(hash, composer, hash, u0.j_2.g);
-            }
-            K.d_2.P(composer, u0.j_2.d, rowModifier);
+            components.SharedComponents.layoutNode(composer, rowPolicy, box);
             s.f_2.a(composer, s.m0_2.a.a(W.l_2.a, true));
             material.ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             s.f_2.a(composer, s.m0_2.a.a(W.l_2.a, true));
