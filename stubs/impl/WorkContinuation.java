@@ -10,6 +10,8 @@ public class WorkContinuation {
     public final int existingWorkPolicy;
     /** The requests (C1.C_2). */
     public final List work;
+    /** The continuations this one runs after (WorkContinuation), or null when it starts the chain. */
+    public List parents;
 
     public WorkContinuation(D1.t_2 workManager, String name, int existingWorkPolicy, List work) {
         this.workManager = workManager;

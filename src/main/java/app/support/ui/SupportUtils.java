@@ -1303,7 +1303,8 @@ public abstract class SupportUtils {
             if (pending.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            List work = ((WorkContinuation) pending.remove(CollectionUtils.lastIndex(pending))).work;
+            WorkContinuation current = (WorkContinuation) pending.remove(CollectionUtils.lastIndex(pending));
+            List work = current.work;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
@@ -1320,6 +1321,9 @@ public abstract class SupportUtils {
                 }
             }
             operationCount += count;
+            if (current.parents != null) {
+                pending.addAll(current.parents);
+            }
         }
         // Nothing to add uses triggers, so the database is not touched at all.
         if (operationCount == 0) {

@@ -2,6 +2,7 @@ package top.drarivan.support.ui
 
 import android.os.Looper
 import android.widget.CompoundButton
+import android.widget.ImageView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -143,6 +144,7 @@ class InboxJobsTest {
             assertTrue("\"$t\" on screen:\n${Ui.dump(app.root)}", app.has(t))
         }
         assertTrue("unread badge", "2" in app.texts())
+        assertTrue("inbox icon under the badge", Ui.all(app.root).any { it is ImageView && it.contentDescription == "Bandeja" })
         shown("Pago no desbloquea", "Sin sonido", "La app se cierra")
         assertTrue(server.requests().any { it.startsWith("GET /plugin-api.php?action=list") })
 

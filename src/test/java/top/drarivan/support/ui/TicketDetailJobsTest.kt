@@ -3,6 +3,7 @@ package top.drarivan.support.ui
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
+import app.navigation.SupportViewModel
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import support.ReportFilter
 import supportserver.SupportStubServer
 import testing.App
 import testing.Fresh
@@ -142,6 +144,26 @@ class TicketDetailJobsTest {
         assertTrue(app.control("Cerrado").isEnabled)
         app.click("Volver")
         assertTrue(Ui.dump(app.root).contains("Resuelto No puedo iniciar sesión"))
+    }
+
+    @Test
+    fun aStatusAnswerLandingAfterAnotherTicketOpensLeavesThatTicketAlone() {
+        open("No puedo iniciar sesión", TOKEN)
+        val state = (app.activity.get().`ticketViewModel$delegate`.value as SupportViewModel).uiState
+        synchronized(server) {
+            app.control("Resuelto").performClick()
+            Ui.settle(app.root)
+        }
+        // The answer waits on the main thread's queue while a notification opens DRV-2.
+        val end = System.currentTimeMillis() + 8000
+        while (shadowOf(Looper.getMainLooper()).isIdle && System.currentTimeMillis() < end) Thread.sleep(10)
+        synchronized(server) {
+            app.activity.newIntent(Intent(app.app, MainActivity::class.java).putExtra("extra_ticket_public_id", "DRV-2"))
+            Ui.idle()
+            assertEquals("resolved", server.ticket("DRV-1").getString("status"))
+            assertEquals("DRV-2", state.value.selectedTicket!!.publicId)
+            assertEquals(ReportFilter.OPEN, state.value.selectedTicket!!.status)
+        }
     }
 
     @Test
