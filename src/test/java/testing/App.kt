@@ -17,6 +17,7 @@ class App(val server: SupportStubServer) {
     val app get() = RuntimeEnvironment.getApplication() as DrarivanSupportApp
     lateinit var activity: ActivityController<MainActivity>
     val root: View get() = activity.get().window.decorView
+    val viewModel get() = activity.get().`ticketViewModel$delegate`.value as SupportViewModel
 
     /** Points the app at the stand-in server, with this owner token ("" for public mode). */
     fun store(token: String = "") = runBlocking { app.repository.saveCredentials(server.baseUrl(), token).getOrThrow() }
@@ -24,7 +25,6 @@ class App(val server: SupportStubServer) {
     /** Starts MainActivity and waits until the stored settings have reached its screen state. */
     fun launch(intent: Intent? = null): App {
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val viewModel = activity.get().`ticketViewModel$delegate`.value as SupportViewModel
         Ui.waitFor(what = "the stored settings") { viewModel.uiState.value.settings.serverBaseUrl == server.baseUrl() }
         Ui.settle(root)
         return this

@@ -1,12 +1,12 @@
 package app.inbox;
 
-
 import app.navigation.SupportUiState;
 import app.reports.CardLambdas;
 import app.reports.ModerationListContent;
 import app.reports.ScreenComposable;
 
 import components.SharedComponents;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

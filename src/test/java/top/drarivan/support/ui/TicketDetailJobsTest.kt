@@ -3,7 +3,6 @@ package top.drarivan.support.ui
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
-import app.navigation.SupportViewModel
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -149,7 +148,7 @@ class TicketDetailJobsTest {
     @Test
     fun aStatusAnswerLandingAfterAnotherTicketOpensLeavesThatTicketAlone() {
         open("No puedo iniciar sesión", TOKEN)
-        val state = (app.activity.get().`ticketViewModel$delegate`.value as SupportViewModel).uiState
+        val state = app.viewModel.uiState
         synchronized(server) {
             app.control("Resuelto").performClick()
             Ui.settle(app.root)
