@@ -17,7 +17,7 @@ public final class I_2 implements e2.c_2 {
         switch (id) {
             case 2:
                 B0.s_2.r.a((B0.j_2) argument, capture);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((java.util.List) argument).add(((e2.a_2) capture).b());
                 return Boolean.TRUE;
@@ -33,7 +33,7 @@ public final class I_2 implements e2.c_2 {
                 } else {
                     delegate.k(cause.getCause() != null ? cause.getCause() : cause);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Unknown id " + id);

@@ -13,6 +13,6 @@ public final class m_2 implements e2.c_2 {
     @Override
     public Object m(Object config) {
         s_2.a.a((j_2) config, java.util.Collections.singletonList(description));
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class a_2 implements e2.e_2 {
             throw new IllegalStateException("Unknown id " + id);
         }
         ((worker.I_2) holder).d(key, (S.b_2) content, (K.p_2) composer, runtime.Updater.updateChangedFlags(changed | 1));
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class v_2 implements e2.e_2 {
         worker.I_2 lazyHolder = (worker.I_2) holder;
         lazyHolder.b.setValue(T.SaveableStateHolderImpl.remember((runtime.Composer) composer));
         ((kotlin.jvm.functions.Function3) content).invoke(lazyHolder, composer, 0);
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class q_2 implements e2.e_2 {
             throw new IllegalStateException("Unknown id " + id);
         }
         worker.J_2.a((S.b_2) content, (K.p_2) composer, runtime.Updater.updateChangedFlags(changed | 1));
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

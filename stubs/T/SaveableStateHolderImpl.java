@@ -62,7 +62,7 @@ public final class SaveableStateHolderImpl implements c_2 {
         }
         l_2 keyRegistry = registry;
         composer.provide(m_2.a.a(keyRegistry), () -> content.invoke(composer, changed & 14));
-        composer.disposableEffect(R1.n_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        composer.disposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (registries.containsKey(key)) {
                 throw new IllegalArgumentException("Key " + key + " was used multiple times ");
             }

@@ -3,7 +3,7 @@ package j1;
 
 public final class b_2 {
     public final e2.c_2 a;
-    public final p2.v_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public A.F d;
 

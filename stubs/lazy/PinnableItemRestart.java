@@ -22,6 +22,6 @@ public final class PinnableItemRestart implements functions.Function2 {
     public Object invoke(Object composer, Object force) {
         app.support.ui.SupportUtils.pinnableItem(key, index, pinnedItems, content, (runtime.Composer) composer,
                 runtime.Updater.updateChangedFlags(changed | 1));
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

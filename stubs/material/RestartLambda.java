@@ -23,6 +23,6 @@ public final class RestartLambda implements functions.Function2 {
         }
         app.support.ui.SupportUtils.drawWithModifier((ui.Modifier) first, (functions.Function1) second, (runtime.Composer) composer,
                 runtime.Updater.updateChangedFlags(changed | 1));
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public class u_2 {
     /** scrollToItem(index, scrollOffset): a suspend function that completes at once (returns Unit). */
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> continuation) {
         d.update(index, scrollOffset);
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

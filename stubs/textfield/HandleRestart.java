@@ -20,6 +20,6 @@ public final class HandleRestart implements functions.Function2 {
     public Object invoke(Object composer, Object force) {
         app.support.ui.SupportUtils.SwitchRowBlock(isStartHandle, direction, manager, (runtime.Composer) composer,
                 runtime.Updater.updateChangedFlags(changed | 1));
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SuspendContent extends X1.i_2 implements functions.Function2 
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SuspendContent) n((V1.d_2) continuation, scope)).q(R1.n_2.a);
+        return ((SuspendContent) n((V1.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

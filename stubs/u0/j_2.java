@@ -43,7 +43,7 @@ public final class j_2 {
                     target.keyHash = (Integer) value;
                     break;
             }
-            return R1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

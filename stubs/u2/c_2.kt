@@ -3,4 +3,4 @@ package u2
 
 import kotlin.coroutines.CoroutineContext
 
-class c_2(override val coroutineContext: CoroutineContext) : coroutines.CoroutineScope
+class c_2(override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope

@@ -15,7 +15,7 @@ public final class E extends X1.i_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((E) n((V1.d_2) continuation, scope)).q(R1.n_2.a);
+        return ((E) n((V1.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class E extends X1.i_2 {
                 return scrolled;
             }
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

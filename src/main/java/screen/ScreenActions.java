@@ -24,13 +24,13 @@ public final class ScreenActions implements functions.Action {
         switch (this.kind) {
             case 0:
                 supportViewModel.resetState();
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 String publicId = ((SupportUiState) supportViewModel.uiState.getValue()).selectedTicketPublicId;
                 if (publicId != null) {
                     supportViewModel.loadDetail(publicId);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S_2<SupportUiState> stateFlow = supportViewModel.uiState;
@@ -39,7 +39,7 @@ public final class ScreenActions implements functions.Action {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, null, null, null, false, null, !((SupportUiState) value).showOriginalLanguage, false, false, false, false, null, null, 0L, 8355839)));
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class SupportScreenKt {
             }
             SyncService snackbarHostState = (SyncService) snackbarHeld;
             composer.end(false);
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) composer.rememberCoroutineScope();
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) composer.rememberCoroutineScope();
             composer.startReplaceGroup(1849440134);
             boolean scopeChanged = composer.changed(scope);
             Object messageHeld = composer.rememberedValue();

@@ -36,7 +36,7 @@ public final class PanelContent implements e2.f_2 {
         f2.i_2.e(innerPadding, "innerPadding");
         if ((((Number) obj3).intValue() & 19) == 18 && composer.x()) {
             composer.L();
-            return R1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SupportUiState supportUiState = this.state;
         SupportTicket ticket = supportUiState.selectedTicket;
@@ -65,6 +65,6 @@ public final class PanelContent implements e2.f_2 {
             composer.p(true);
             composer.p(false);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package support;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kind of problem. raw is what a new report sends and what the client maps back to the same
@@ -14,7 +15,7 @@ public enum Category {
    APP("App Android", "app", false),
    OTHER("Otro", "other", false);
 
-   public static final EnumEntryList<Category> entries = new EnumEntryList<>(values());
+   public static final EnumEntries<Category> entries = EnumEntriesKt.enumEntries(values());
    public final String label;
    public final String raw;
    public final boolean isUrgent;

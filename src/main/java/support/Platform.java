@@ -3,7 +3,8 @@ package support;
 import java.util.Arrays;
 import java.util.List;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Web or app a report comes from. label is shown and matched against a ticket's site, raw is
@@ -15,7 +16,7 @@ public enum Platform {
    ANDROID_APP("app android", "android", 4282622023L, Arrays.asList("android", "apk")),
    PATREON("patreon", "patreon", 4294201630L, Arrays.asList("patreon"));
 
-   public static final EnumEntryList<Platform> entries = new EnumEntryList<>(values());
+   public static final EnumEntries<Platform> entries = EnumEntriesKt.enumEntries(values());
    public final String label;
    public final String raw;
    public final long color;

@@ -1,6 +1,7 @@
 package support;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Inbox quick filter: unread tickets, tickets that need action, or all of them. */
 public enum ReportType {
@@ -8,7 +9,7 @@ public enum ReportType {
    URGENT("Urgentes"),
    ALL("Todos");
 
-   public static final EnumEntryList<ReportType> entries = new EnumEntryList<>(values());
+   public static final EnumEntries<ReportType> entries = EnumEntriesKt.enumEntries(values());
    public final String label;
 
    private ReportType(String label) {

@@ -14,8 +14,8 @@ public final class ClearOwnerTokenAction extends X1.i_2 implements e2.e_2 {
     public final Object i(Object receiver, Object continuation) {
         k1.b_2 preferences = (k1.b_2) receiver;
         ClearOwnerTokenAction clearOwnerTokenAction = (ClearOwnerTokenAction) n((V1.d_2) continuation, preferences);
-        R1.n_2 unit = R1.n_2.a;
-        // q runs synchronously, and i always returns R1.n_2.a.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // q runs synchronously, and i always returns kotlin.Unit.INSTANCE.
         clearOwnerTokenAction.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ClearOwnerTokenAction extends X1.i_2 implements e2.e_2 {
         // preferences.b() is called before the entry is removed from preferences.a.
         preferences.b();
         preferences.a.remove(ownerTokenKey);
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

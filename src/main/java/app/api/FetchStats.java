@@ -19,7 +19,7 @@ public final class FetchStats extends X1.i_2 implements e2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FetchStats) n((V1.d_2) continuation, scope)).q(R1.n_2.a);
+        return ((FetchStats) n((V1.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FetchTicket extends X1.i_2 implements e2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FetchTicket) n((V1.d_2) continuation, scope)).q(R1.n_2.a);
+        return ((FetchTicket) n((V1.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MarkTicketRead extends X1.i_2 implements e2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         MarkTicketRead markTicketRead = (MarkTicketRead) n((V1.d_2) continuation, scope);
-        R1.n_2 unit = R1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         markTicketRead.q(unit);
         // The caller always gets unit, whatever q returns.
         return unit;
@@ -32,7 +32,7 @@ public final class MarkTicketRead extends X1.i_2 implements e2.e_2 {
     public final Object q(Object result) {
         a.a_2.I(result);
         String token = this.token;
-        R1.n_2 unit = R1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Without a token, nothing is sent and no error is reported.
         if (n2.h_2.U(token)) {
             return unit;

@@ -25,7 +25,7 @@ public final class RecordPollStateAction extends X1.i_2 implements e2.e_2 {
     public final Object i(Object receiver, Object continuation) {
         k1.b_2 mutablePreferences = (k1.b_2) receiver;
         RecordPollStateAction recordPollStateAction = (RecordPollStateAction) n((V1.d_2) continuation, mutablePreferences);
-        R1.n_2 unit = R1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         recordPollStateAction.q(unit);
         return unit;
     }
@@ -93,6 +93,6 @@ public final class RecordPollStateAction extends X1.i_2 implements e2.e_2 {
         }
         // The epoch is written on every call, even when nothing else changes.
         mutablePreferences.d(TicketPrefs.lastPollEpochKey, new Long(this.pollEpoch));
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ReplyTicketAction extends X1.i_2 implements e2.e_2 {
 
     @Override
     public final Object i(Object receiver, Object continuation) {
-        return ((ReplyTicketAction) n((V1.d_2) continuation, (p2.v_2) receiver)).q(R1.n_2.a);
+        return ((ReplyTicketAction) n((V1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) receiver)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SaveCredentialsAction extends X1.i_2 implements e2.e_2 {
     public final Object i(Object receiver, Object continuation) {
         k1.b_2 mutablePreferences = (k1.b_2) receiver;
         SaveCredentialsAction saveCredentialsAction = (SaveCredentialsAction) n((V1.d_2) continuation, mutablePreferences);
-        R1.n_2 unit = R1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveCredentialsAction.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SaveCredentialsAction extends X1.i_2 implements e2.e_2 {
         // Both keys are always overwritten, even when only one value differs.
         mutablePreferences.d(serverBaseUrlKey, this.serverBaseUrl);
         mutablePreferences.d(TicketPrefs.ownerTokenKey, this.ownerToken);
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class SaveNotificationsEnabledAction extends X1.i_2 implements e2.e
     public final Object i(Object receiver, Object continuation) {
         k1.b_2 mutablePreferences = (k1.b_2) receiver;
         SaveNotificationsEnabledAction saveNotificationsEnabledAction = (SaveNotificationsEnabledAction) n((V1.d_2) continuation, mutablePreferences);
-        R1.n_2 unit = R1.n_2.a;
-        // q runs directly, and i always returns R1.n_2.a whatever q does.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // q runs directly, and i always returns kotlin.Unit.INSTANCE whatever q does.
         saveNotificationsEnabledAction.q(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class SaveNotificationsEnabledAction extends X1.i_2 implements e2.e
     public final Object q(Object result) {
         a.a_2.I(result);
         ((k1.b_2) this.preferences).d(TicketPrefs.notificationsEnabledKey, this.enabled);
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public abstract class SupportDataStores {
                     e2.c_2 migrationsFactory = delegate.a;
                     f2.i_2.d(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.m(applicationContext);
-                    p2.v_2 storeScope = delegate.b;
+                    kotlinx.coroutines.CoroutineScope storeScope = delegate.b;
                     d0_2 producer = new d0_2(applicationContext, 6, delegate);
                     f2.i_2.e(migrations, "migrations");
                     i1.f_2 storage = new i1.f_2(y2.f_2.a, new A.y_2(17, producer));

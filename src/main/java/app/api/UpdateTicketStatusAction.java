@@ -24,7 +24,7 @@ public final class UpdateTicketStatusAction extends X1.i_2 implements e2.e_2 {
 
     @Override
     public final Object i(Object receiver, Object continuation) {
-        return ((UpdateTicketStatusAction) n((V1.d_2) continuation, (p2.v_2) receiver)).q(R1.n_2.a);
+        return ((UpdateTicketStatusAction) n((V1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) receiver)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class UpdateTicketStatusAction extends X1.i_2 implements e2.e_2 {
                     response = SupportClient.executeHttp("POST", baseUrl + "/api/admin/tickets/" + encodedTicketId + "/status", token, payloadJson);
                 }
                 if (response instanceof OkResponse) {
-                    // Success carries R1.n_2.a; the response body is never read.
-                    errorResult = new SuccessResult(R1.n_2.a);
+                    // Success carries kotlin.Unit.INSTANCE; the response body is never read.
+                    errorResult = new SuccessResult(kotlin.Unit.INSTANCE);
                 } else {
                     if (!(response instanceof FailureResponse)) {
                         // Any response that is neither OkResponse nor FailureResponse throws

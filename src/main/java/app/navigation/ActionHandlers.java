@@ -9,25 +9,24 @@ import app.reports.ItemKeyLambda;
 import app.reports.ListComposable;
 import app.reports.ReportItemContent;
 
-import core.Unit;
-
-import coroutines.CoroutineScope;
-
 import dispatch.HandlerHolder;
 
 import functions.UpdateCallback;
 
-import intrinsics.Intrinsics;
-
 import items.ItemContentAdapter;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import lambdas.ComposableLambda;
 
-import launcher.CoroutineHelper;
-
 import lazy.LazyRowScope;
-
-import lists.ReportItemList;
 
 import material.SyncService;
 
@@ -69,7 +68,7 @@ public final class ActionHandlers implements UpdateCallback {
                 SyncBlock syncBlock = new SyncBlock((SyncService) this.second, str);
                 // Sends the message through the sync service in a new coroutine on the given
                 // scope. The call returns without waiting.
-                CoroutineHelper.launch((CoroutineScope) this.first, null, null, syncBlock, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncBlock);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -81,10 +80,10 @@ public final class ActionHandlers implements UpdateCallback {
                 // A fixed "all_platforms" entry always comes first, ahead of the per-platform
                 // items.
                 LazyRowScope.item(lazyRowScope, "all_platforms", new ComposableLambda(-1010744467, listComposable, true));
-                ReportItemList reportItemList = Platform.entries;
+                EnumEntries reportItemList = Platform.entries;
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1);
                 // The count is read once here and sets how many platform items the row gets.
-                int count = reportItemList.count();
+                int count = reportItemList.size();
                 ItemsAdapter itemsAdapter = new ItemsAdapter(itemKeyLambda, 2, reportItemList);
                 ItemContentAdapter itemContentAdapter = new ItemContentAdapter(6, reportItemList);
                 ReportItemContent reportItemContent = new ReportItemContent(reportItemList, supportUiState, updateCallback);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.Action;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import top.drarivan.support.ui.MainActivity;
 
@@ -10,7 +10,7 @@ import top.drarivan.support.ui.MainActivity;
  * Zero-argument supplier. Kind 0 returns the activity's view-model store; any other kind returns
  * its creation extras.
  */
-public final class ActivityProviders extends Lambda implements Action {
+public final class ActivityProviders extends Lambda<Object> implements Action {
     public final int kind;
     public final MainActivity activity;
 

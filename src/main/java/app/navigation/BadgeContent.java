@@ -2,11 +2,11 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Content;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -5,7 +5,7 @@ import app.reports.StateSetter;
 
 import components.SharedComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.SuspendBlock;

@@ -18,6 +18,6 @@ public final class InboxBadgeContent implements e2.f_2 {
         } else {
             o0_2.a(h2.a_2.x(), "Bandeja", null, 0L, composer, 48, 12);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

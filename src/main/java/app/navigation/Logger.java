@@ -18,10 +18,10 @@ public final class Logger extends f2.g implements functions.Action {
         switch (this.$r8$classId) {
             case 0:
                 ((SupportViewModel) this.e).clearOwnerToken();
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((SupportViewModel) this.e).schedulePollWork();
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

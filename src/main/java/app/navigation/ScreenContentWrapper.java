@@ -2,7 +2,7 @@ package app.navigation;
 
 import components.SharedComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.SuspendBlock;

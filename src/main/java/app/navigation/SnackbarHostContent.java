@@ -27,7 +27,7 @@ public final class SnackbarHostContent implements e2.e_2 {
                 } else {
                     a1_2.k(this.snackbarHostState, null, null, composer, 6);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -36,7 +36,7 @@ public final class SnackbarHostContent implements e2.e_2 {
                 } else {
                     a1_2.k(this.snackbarHostState, null, null, composer, 0);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
                 supportViewModel.getClass();
                 // This path does not check the token before launching.
                 p2.x_2.r(Q_2.f(supportViewModel), null, null, new SaveUrlCoroutine(supportViewModel, url, token), 3);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String url2 = (String) obj;
@@ -56,7 +56,7 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
                 } else {
                     p2.x_2.r(Q_2.f(supportViewModel2), null, null, new TestConnectionBlock(supportViewModel2, url2, token2), 3);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -78,7 +78,7 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
                         p2.x_2.r(Q_2.f(supportViewModel3), null, null, new RespondCoroutine(supportViewModel3, supportSettings, ticketId, strD, (kotlin.jvm.functions.Function0) callback), 3);
                     }
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.b_2 value = (b0.b_2) obj;

@@ -101,7 +101,7 @@ public final class SupportScaffoldContent implements e2.f_2 {
                     composer.p(false);
                     E0_2.b(navigationBar, settingsSelected, onSettingsClick, LambdaCache.settingsIconLambda, null, false, LambdaCache.settingsLambda, false, null, null, composer, itemFlags);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0_2 innerPadding = (c0_2) obj;
@@ -311,7 +311,7 @@ public final class SupportScaffoldContent implements e2.f_2 {
                         composer.p(false);
                     }
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class SupportScreenContent implements e2.e_2 {
                     // 0, with the same viewModel and uiState.
                     E0_2.a(null, 0L, 0L, 0.0F, null, S.g.b(-170656450, new SupportScaffoldContent(viewModel, uiState, 0), composer), composer, 196608);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -69,7 +69,7 @@ public final class SupportScreenContent implements e2.e_2 {
                     composer.p(false);
                     a1_2.h(action, null, false, null, null, CardLambdas.cardFooterLambda, composer, 196608);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
@@ -81,7 +81,7 @@ public final class SupportScreenContent implements e2.e_2 {
                     S1_2.b(((ReportType) this.first).label + (String) this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -133,7 +133,7 @@ public final class SupportScreenContent implements e2.e_2 {
                             0, null, idStyle, composer, 0, 3072, 57338);
                     composer.p(true);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

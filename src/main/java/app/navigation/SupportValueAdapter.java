@@ -23,29 +23,29 @@ public final class SupportValueAdapter extends f2.g implements functions.UpdateC
         switch (this.$r8$classId) {
             case 0:
                 supportViewModel.setNotificationsEnabled(((Boolean) obj).booleanValue());
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 supportViewModel.togglePublicForumPreview(((Boolean) obj).booleanValue());
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f2.i_2.e(obj, "p0");
                 supportViewModel.setQuickFilter((ReportType) obj);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 supportViewModel.setPlatformFilter((Platform) obj);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f2.i_2.e(obj, "p0");
                 supportViewModel.updateSearchQuery((String) obj);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 f2.i_2.e(obj, "p0");
                 supportViewModel.openTicket((String) obj);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f2.i_2.e(obj, "p0");
                 supportViewModel.updateTicketStatus((ReportFilter) obj);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

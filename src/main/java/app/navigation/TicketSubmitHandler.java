@@ -47,6 +47,6 @@ public final class TicketSubmitHandler implements e2.i_2 {
             SupportSettings settings = ((SupportUiState) supportViewModel.uiState.getValue()).settings;
             p2.x_2.r(Q_2.f(supportViewModel), null, null, new SendReportBlock(supportViewModel, platform, category, str, str2, author, contact, url, zBooleanValue, settings, (kotlin.jvm.functions.Function0) streamUrl), 3);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

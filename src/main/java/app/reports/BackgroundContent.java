@@ -31,7 +31,7 @@ public final class BackgroundContent implements e2.e_2 {
                     B2.o_2 backgroundShape = d0.K_2.a_3;
                     s.r_2.a(androidx.compose.foundation.a_2.a(highlightedMod, color, backgroundShape), composer, 0);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 composer = (K.p_2) composerArg;
@@ -43,7 +43,7 @@ public final class BackgroundContent implements e2.e_2 {
                     B2.o_2 backgroundShape = d0.K_2.a_3;
                     s.r_2.a(androidx.compose.foundation.a_2.a(highlightedMod, color, backgroundShape), composer, 0);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ButtonComposable implements e2.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        R1.n_2 result = R1.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 f2.i_2.e((t.c_2) scope, "$this$item");

@@ -1,6 +1,6 @@
 package app.reports;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.SuspendBlock;
 

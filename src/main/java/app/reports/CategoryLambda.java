@@ -24,6 +24,6 @@ public final class CategoryLambda implements e2.e_2 {
             String label = this.kind == 0 ? ((Category) this.text).label : ((ReportFilter) this.text).label;
             S1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

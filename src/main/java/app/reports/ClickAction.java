@@ -26,24 +26,24 @@ public final class ClickAction implements functions.Action {
             case 0 -> {
                 e2.c_2 onClick = (e2.c_2) this.target;
                 onClick.m((ReportType) this.arg);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 // The enum constant name is stored, not a display label.
                 String platformName = ((Platform) this.target).name();
                 ((K.d0_2) this.arg).setValue(platformName);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 String catName = ((Category) this.target).name();
                 ((K.d0_2) this.arg).setValue(catName);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 ((K.d0_2) this.arg).setValue("");
                 e2.a_2 onTrailingClick = (e2.a_2) this.target;
                 onTrailingClick.b();
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 K.d0_2 selectionHolder = (K.d0_2) this.arg;
@@ -52,7 +52,7 @@ public final class ClickAction implements functions.Action {
                 StateSetter selectionCallback = new StateSetter(selectionHolder, 1);
                 e2.e_2 dialogContent = (e2.e_2) this.target;
                 dialogContent.i(initialSelection, selectionCallback);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@ import app.navigation.SupportUiState;
 
 import app.support.ui.SupportUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.SuspendBlock;
 

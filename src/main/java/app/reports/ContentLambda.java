@@ -55,7 +55,7 @@ public final class ContentLambda implements e2.f_2 {
         K.X_2 empty = K.l_2.a;
         m0_2 rowScope = m0_2.a;
         W.l_2 modifier = W.l_2.a;
-        R1.n_2 unit = R1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Report summary card: chips, title row, source line and badges

@@ -27,14 +27,14 @@ public final class CopyAction implements functions.Action {
                     D0.g clipText = new D0.g(state.originUrl, null, 6);
                     ((v0.h_2) clipboard).a(clipText);
                     onCopied.m("URL copiada al portapapeles");
-                    return R1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     D0.g clipText = new D0.g(state.contact, null, 6);
                     ((v0.h_2) clipboard).a(clipText);
                     onCopied.m("Contacto copiado");
-                    return R1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,6 @@ public final class DialogButtonContent implements e2.e_2 {
         } else {
             H.a1_2.h(this.onClick, null, false, null, null, DialogLambdas.dialogTitleLambda, composer, 196608);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

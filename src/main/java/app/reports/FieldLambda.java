@@ -18,6 +18,6 @@ public final class FieldLambda implements functions.UpdateCallback {
     @Override // e2.c_2
     public final Object m(Object value) {
         this.state.setValue(value);
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class FormContentBlock implements functions.SuspendBlock {
         // Setting bit 0 forces the body to run again instead of being skipped.
         SupportUtils.SupportFormContent(this.submitting, this.bottomPadding, this.onSubmit, this.modifier, (Composer) composerObj,
                 Updater.updateChangedFlags(this.changed | 1));
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

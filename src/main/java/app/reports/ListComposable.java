@@ -40,7 +40,7 @@ public final class ListComposable implements e2.f_2 {
         // Compared against the stored slot value to tell that no listener has been stored yet.
         K.X_2 absent = K.l_2.a;
         final e2.c_2 listener = onClick;
-        final R1.n_2 unit = R1.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This counter is shared only by case 0. Each call of g starts it at zero.
         int count = 0;
         final SupportUiState uiState = state;

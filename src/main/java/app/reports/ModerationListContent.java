@@ -85,6 +85,6 @@ public final class ModerationListContent implements e2.c_2 {
             L1.m_2 lazyItems = new L1.m_2(keyFactory, requestBuilder, itemLambda);
             scope.a.a(size, lazyItems);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

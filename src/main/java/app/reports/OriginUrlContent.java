@@ -43,6 +43,6 @@ public final class OriginUrlContent implements e2.f_2 {
             composer.p(false);
             SupportScreens.actionTextRow(supportTicket.originUrl, (ReportActions) actions[0], (CopyAction) actions[1], composer, 0);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

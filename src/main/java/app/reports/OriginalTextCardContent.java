@@ -138,6 +138,6 @@ public final class OriginalTextCardContent implements e2.f_2 {
                     composer, 0, 0, 65530);
             composer.p(true);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

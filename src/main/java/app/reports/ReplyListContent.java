@@ -78,6 +78,6 @@ public final class ReplyListContent implements e2.c_2 {
             L1.m_2 lazyItems = new L1.m_2(keyFactory, requestBuilder, itemLambda);
             scope.a.a(size, lazyItems);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ReplyScreenContent implements e2.e_2 {
     public final Object i(Object obj, Object obj2) {
         SupportUiState uiState = this.session;
         SupportTicket ticket = this.state;
-        R1.n_2 unit = R1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R1.c_2 onActionValue = this.onAction;
         Object payloadValue = this.payload;
         // mode selects which composable body this lambda renders

@@ -38,7 +38,7 @@ public final class ReportChips implements e2.f_2 {
                     chip(ticket.urgency.label, d0.K_2.d(ticket.urgency.colorValue), composer);
                     chip(ticket.status.label, muted, composer);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f2.i_2.e((t.c_2) obj, "$this$item");
@@ -49,7 +49,7 @@ public final class ReportChips implements e2.f_2 {
                     s.K_2.a(androidx.compose.foundation.layout.c_2.a, spacing, new s.k_2(6), 0, 0, null,
                             S.g.b(-1786401473, new ReportChips(this.ticket, 0), composer), composer, 1573302, 56);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

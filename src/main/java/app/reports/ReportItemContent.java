@@ -1,6 +1,7 @@
 package app.reports;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +14,11 @@ import app.navigation.SupportUiState;
  * super(4) is passed. The index selects the Platform from items.
  */
 public final class ReportItemContent extends Lambda implements Function4 {
-    public final Y1.a_2 items;
+    public final EnumEntries items;
     public final SupportUiState state;
     public final e2.c_2 onSelect;
 
-    public ReportItemContent(Y1.a_2 items, SupportUiState state, e2.c_2 onSelect) {
+    public ReportItemContent(EnumEntries items, SupportUiState state, e2.c_2 onSelect) {
         super(4);
         this.items = items;
         this.state = state;

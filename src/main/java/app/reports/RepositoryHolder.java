@@ -38,7 +38,7 @@ public final class RepositoryHolder implements kotlin.jvm.functions.Function4 {
         }
         if ((flags & 147) == 146 && composer.x()) {
             composer.L();
-            return R1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -56,12 +56,12 @@ public final class RepositoryHolder implements kotlin.jvm.functions.Function4 {
                 material.Components.clickableCard(remembered, androidx.compose.foundation.layout.c_2.a, false, x.e_2.a(14), null,
                         S.g.b(-1480119312, new ContentLambda(ticket, 0, RustSupportBridge.relativeAge(ticket.createdAtEpoch)), composer),
                         composer, 196614, 28);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SupportReply reply = (SupportReply) this.items.get(index);
                 SupportScreens.statusCard(reply, ((SupportUiState) this.extra).showOriginalLanguage, composer, 0);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

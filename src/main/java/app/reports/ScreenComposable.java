@@ -61,7 +61,7 @@ public final class ScreenComposable implements e2.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        R1.n_2 result = R1.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         final Object second = this.second;
         final Object third = this.third;
         final Object first = this.first;

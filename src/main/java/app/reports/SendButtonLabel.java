@@ -27,6 +27,6 @@ public final class SendButtonLabel implements e2.e_2 {
             H.o0_2.a(SupportUtils.getSendIcon(), "Enviar respuesta", null, 0L, composer, 48, 12);
             composer.p(false);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class StateSetter implements functions.Action {
         switch (this.kind) {
             case 0:
                 this.holder.setValue(Boolean.valueOf(!((Boolean) this.holder.getValue()).booleanValue()));
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.holder.setValue("");
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class SubmitAction implements functions.Action {
     @Override // e2.a_2
     public final Object b() {
         this.block.i((String) this.first.getValue(), (String) this.second.getValue());
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

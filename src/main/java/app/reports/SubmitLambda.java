@@ -41,13 +41,13 @@ public final class SubmitLambda implements functions.Function0 {
             this.contact.setValue("");
             this.url.setValue("");
             this.isPrivate.setValue(Boolean.FALSE);
-            return R1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SubmitLambda reset = new SubmitLambda(null, this.platform, this.category, this.summary, this.description, this.name, this.contact,
                 this.url, this.isPrivate);
         this.onSubmit.h(this.platform, this.category, (String) this.summary.getValue(), (String) this.description.getValue(),
                 (String) this.name.getValue(), (String) this.contact.getValue(), (String) this.url.getValue(),
                 (Boolean) this.isPrivate.getValue(), reset);
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

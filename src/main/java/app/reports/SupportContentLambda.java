@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.navigation.SupportUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeights;
 

@@ -2,7 +2,7 @@ package app.reports;
 
 import app.navigation.SupportUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.SuspendBlock;

@@ -43,13 +43,13 @@ public final class SupportScreenLambdas implements e2.e_2 {
     /**
      * obj1 must be a K.p_2 and obj2 a Number, otherwise the casts throw ClassCastException. A null
      * obj2 throws NullPointerException at the mask check. Every path returns the same unit object,
-     * R1.n_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj1, Object obj2) {
         // Used only by the two header cases, 8 and 19.
         W.l_2 modifier = W.l_2.a;
-        R1.n_2 unit = R1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
         case 0: {
             // Only L() runs when the low two bits of obj2 equal 2 and x() returns true. For

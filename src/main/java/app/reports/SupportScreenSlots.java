@@ -23,14 +23,14 @@ public final class SupportScreenSlots implements e2.f_2 {
 
     /**
      * obj is the scope (a RowScope for button labels, a LazyItemScope for the spinner item), obj2
-     * a K.p_2 and obj3 a Number. Every path returns R1.n_2.a.
+     * a K.p_2 and obj3 a Number. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         K.p_2 composer = (K.p_2) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return R1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label;
         switch (index) {
@@ -47,7 +47,7 @@ public final class SupportScreenSlots implements e2.f_2 {
             material.ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             s.f_2.a(composer, s.m0_2.a.a(W.l_2.a, true));
             composer.p(true);
-            return R1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2:
             label = "Limpiar filtros";
@@ -84,6 +84,6 @@ public final class SupportScreenSlots implements e2.f_2 {
             break;
         }
         H.S1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SwitchBlock implements e2.f_2 {
                 composer.p(false);
             }
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

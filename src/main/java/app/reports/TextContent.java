@@ -29,7 +29,7 @@ public final class TextContent implements e2.e_2 {
                 } else {
                     S1_2.b(text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -38,7 +38,7 @@ public final class TextContent implements e2.e_2 {
                 } else {
                     S1_2.b(text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class ToggleSelection implements e2.a_2 {
         // replaces the filter.
         Platform updatedFilter = state.selectedPlatformFilter == item ? null : item;
         onChange.m(updatedFilter);
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -205,6 +205,6 @@ public final class TranslationContent implements e2.e_2 {
             // This is the skip path, so nothing is emitted and the previous output stays.
             composer.L();
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

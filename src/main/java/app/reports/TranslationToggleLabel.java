@@ -23,6 +23,6 @@ public final class TranslationToggleLabel implements e2.f_2 {
             String label = this.showOriginal ? "Ver traducción" : "Ver original (" + this.langCode + ")";
             H.S1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H.a1_2.q(composer).n, composer, 0, 0, 65534);
         }
-        return R1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

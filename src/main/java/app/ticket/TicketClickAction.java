@@ -25,13 +25,13 @@ public final class TicketClickAction implements functions.Action {
         switch (this.kind) {
             case 2:
                 this.callback.m("");
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.m(null);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.m(this.value);
-                return R1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -91,8 +91,8 @@ import graphics.SolidColor;
 
 import drawscope.DrawScopeImpl;
 
-import jvm.Intrinsics;
-import jvm.TypeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import vector.GroupData;
 import vector.GroupElement;
@@ -170,12 +170,12 @@ import intrinsics.SimpleRestrictedContinuation;
 
 import dispatching.DispatchedContinuation;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedIterator;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import unit.ConstraintsUtils;
 
@@ -389,11 +389,11 @@ public abstract class SupportUtils {
 
         StringBuilder detail = new StringBuilder();
         detail.append(ticket.getTitleDisplay());
-        String bodyTrim = StringUtils.trim(ticket.getBodyDisplay()).toString();
+        String bodyTrim = StringsKt.trim((CharSequence) ticket.getBodyDisplay()).toString();
         // The body preview is added only when it has text after trimming and is not just the title
         // again, ignoring case. It is cut to its first 220 characters, so a 500-character body
         // shows 220.
-        if (bodyTrim.length() > 0 && !bodyTrim.equalsIgnoreCase(StringUtils.trim(ticket.getTitleDisplay()).toString())) {
+        if (bodyTrim.length() > 0 && !bodyTrim.equalsIgnoreCase(StringsKt.trim((CharSequence) ticket.getTitleDisplay()).toString())) {
             detail.append("\n");
             int cap = Math.min(220, bodyTrim.length());
             String preview = bodyTrim.substring(0, cap);
@@ -596,7 +596,7 @@ public abstract class SupportUtils {
             MutableValueState optionState = (MutableValueState) ComposeHelpers.rememberSaveable(optionInputs, null, optionFactory, composer, 3072, 6);
 
             // Resolve the saved platform name, falling back to the default platform
-            EnumEntryList platforms = Platform.entries;
+            EnumEntries platforms = Platform.entries;
             // The selection is saved as the enum constant's name(), so renaming a constant makes
             // saved selections fall back to the default.
             IndexedIterator platformIterator = new IndexedIterator(0, platforms);
@@ -612,7 +612,7 @@ public abstract class SupportUtils {
             Platform selectedPlatform = foundPlatform == null ? Platform.DRARIVAN_TOP : foundPlatform;
 
             // Resolve the saved category name, falling back to OTHER
-            EnumEntryList categories = Category.entries;
+            EnumEntries categories = Category.entries;
             IndexedIterator categoryIterator = new IndexedIterator(0, categories);
             Object categoryMatch;
             do {
@@ -1185,7 +1185,7 @@ public abstract class SupportUtils {
                 : new SimpleContinuation(completion, context);
         // The arity check runs before invoke. A block that does not take exactly a receiver and a
         // continuation fails here instead of inside the call.
-        TypeUtils.checkFunctionArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapper);
     }
 
@@ -1296,14 +1296,14 @@ public abstract class SupportUtils {
         Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        ArrayList pending = CollectionUtils.mutableListOf(new WorkContinuation[]{continuation});
+        List pending = CollectionsKt.mutableListOf(new WorkContinuation[]{continuation});
         int alreadyEnqueued = 0;
         int operationCount = 0;
         while (!pending.isEmpty()) {
             if (pending.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            WorkContinuation current = (WorkContinuation) pending.remove(CollectionUtils.lastIndex(pending));
+            WorkContinuation current = (WorkContinuation) pending.remove(CollectionsKt.getLastIndex(pending));
             List work = current.work;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;

@@ -64,7 +64,7 @@ public final class MainActivity extends l_2 {
 	 */
 	public MainActivity() {
 		// The permission result needs no handling here: the screen reads the permission when it composes.
-		kotlin.jvm.functions.Function1<Object, Object> callback = granted -> R1.n_2.a;
+		kotlin.jvm.functions.Function1<Object, Object> callback = granted -> kotlin.Unit.INSTANCE;
 		r_2 contract = new r_2(6);
 		k_2 registry = this.l;
 		i_2.e(registry, "registry");

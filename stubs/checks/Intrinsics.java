@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: jvm.Intrinsics' statics.
-package checks;
-
-public final class Intrinsics extends jvm.Intrinsics {
-    private Intrinsics() {
-    }
-}
