@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged androidx Function0 lambda class chosen by id; 17 is OkioStorage's path producer, 27 the
-// init of LazySaveableStateHolderProvider's rememberSaveable (a worker.I_2 over the parent registry), 28 (this
+// init of LazySaveableStateHolderProvider's rememberSaveable (a worker.LazySaveableStateHolder over the parent registry), 28 (this
 // stand-in's own id) rememberSaveable's value provider: the value saved by its saver.
 package A;
 
@@ -25,7 +25,7 @@ public final class y_2 implements e2.a_2 {
                 return file.getAbsoluteFile();
             }
             case 27:
-                return new worker.I_2((T.k_2) capture, java.util.Collections.emptyMap());
+                return new worker.LazySaveableStateHolder((T.k_2) capture, java.util.Collections.emptyMap());
             case 28:
                 return ((composeutil.ComposeHelpers.Saved) capture).save();
             default:

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged restart lambda class under its minified name; id 7 composes
-// LazySaveableStateHolder.SaveableStateProvider (worker.I_2.d) again with the same key and content.
+// LazySaveableStateHolder.SaveableStateProvider (worker.LazySaveableStateHolder.d) again with the same key and content.
 package C;
 
 public final class a_2 implements e2.e_2 {
@@ -22,7 +22,7 @@ public final class a_2 implements e2.e_2 {
         if (id != 7) {
             throw new IllegalStateException("Unknown id " + id);
         }
-        ((worker.I_2) holder).d(key, (S.b_2) content, (K.p_2) composer, runtime.Updater.updateChangedFlags(changed | 1));
+        ((worker.LazySaveableStateHolder) holder).d(key, (S.b_2) content, (K.p_2) composer, runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class x_2 implements e2.c_2 {
             case 4:
                 return ((kotlin.jvm.functions.Function1) first).invoke(((java.util.List) second).get(((Number) argument).intValue()));
             case 29: {
-                java.util.Set<Object> previouslyComposedKeys = ((worker.I_2) first).c;
+                java.util.Set<Object> previouslyComposedKeys = ((worker.LazySaveableStateHolder) first).c;
                 previouslyComposedKeys.remove(second);
                 return (runtime.Composer.DisposableEffectResult) () -> previouslyComposedKeys.add(second);
             }

@@ -20,7 +20,7 @@ public final class v_2 implements e2.e_2 {
         if (id != 10) {
             throw new IllegalStateException("Unknown id " + id);
         }
-        worker.I_2 lazyHolder = (worker.I_2) holder;
+        worker.LazySaveableStateHolder lazyHolder = (worker.LazySaveableStateHolder) holder;
         lazyHolder.b.setValue(T.SaveableStateHolderImpl.remember((runtime.Composer) composer));
         ((kotlin.jvm.functions.Function3) content).invoke(lazyHolder, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** SemanticsNode(layoutNode, mergingEnabled). */
-    public static B0.p_2 g(u0.D node, boolean mergingEnabled) {
+    public static B0.SemanticsNode g(u0.D node, boolean mergingEnabled) {
         W.n_2 outer = null;
         for (W.n_2 modifierNode : node.y.nodes) {
             if (modifierNode instanceof u0.o0_2) {
@@ -41,7 +41,7 @@ public final class a_2 {
             }
         }
         B0.j_2 config = node.o();
-        return new B0.p_2(outer, mergingEnabled, node, config != null ? config : new B0.j_2());
+        return new B0.SemanticsNode(outer, mergingEnabled, node, config != null ? config : new B0.j_2());
     }
 
     /** outerMergingSemantics: the first semantics modifier node that merges its descendants, or null. */

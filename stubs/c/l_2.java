@@ -16,14 +16,14 @@ public class l_2 extends Activity implements androidx.lifecycle.d0_2, androidx.l
     /** activityResultRegistry. */
     public final k_2 l = new k_2(this);
     /** The lifecycle. */
-    public final androidx.lifecycle.w_2 d_3 = new androidx.lifecycle.w_2(this);
+    public final androidx.lifecycle.w_2 lifecycleRegistry = new androidx.lifecycle.w_2(this);
     /** nextLocalRequestCode. */
     public final AtomicInteger k = new AtomicInteger();
     private ViewModelStore viewModelStore;
 
     @Override
     public Lifecycle getLifecycle() {
-        return d_3;
+        return lifecycleRegistry;
     }
 
     @Override
@@ -41,36 +41,36 @@ public class l_2 extends Activity implements androidx.lifecycle.d0_2, androidx.l
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d_3.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d_3.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d_3.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        d_3.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d_3.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d_3.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }

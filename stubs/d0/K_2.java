@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShapeKt, merged by R8) under its minified name:
-// d(argb) is Color(Long); a_3 is RectangleShape.
+// d(argb) is Color(Long); rectangleShape is RectangleShape.
 package d0;
 
 public final class K_2 {
     /** RectangleShape. */
-    public static final B2.o_2 a_3 = new x.d_2(0f, false);
+    public static final B2.o_2 rectangleShape = new x.d_2(0f, false);
 
     private K_2() {
     }

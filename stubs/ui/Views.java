@@ -104,7 +104,7 @@ public final class Views {
 
     /** A background of the shape (a B2.o_2, or a rectangle when null) filled with argb, with an optional stroke. */
     public static android.graphics.drawable.GradientDrawable background(Object shape, int argb, int strokeArgb, float strokeDp) {
-        B2.o_2 s = shape instanceof B2.o_2 ? (B2.o_2) shape : d0.K_2.a_3;
+        B2.o_2 s = shape instanceof B2.o_2 ? (B2.o_2) shape : d0.K_2.rectangleShape;
         android.graphics.drawable.GradientDrawable d = s.drawable(argb, density());
         if (strokeDp > 0) {
             d.setStroke(px(strokeDp), strokeArgb);

@@ -14,8 +14,8 @@ public abstract class J_2 {
 			U0_2 localRegistry = T.m_2.a;
 			T.k_2 parentRegistry = (T.k_2) composer.k(localRegistry);
 			inputs[0] = parentRegistry;
-			H_2 save = H_2.e;
-			G_2 restore = new G_2(parentRegistry, 1);
+			LazySaveableStateHolderSave save = LazySaveableStateHolderSave.e;
+			LazySaveableStateHolderLambda restore = new LazySaveableStateHolderLambda(parentRegistry, 1);
 			L1.l_2 defaultSaver = T.o_2.a;
 			L1.l_2 saver = new L1.l_2(save, restore);
 			// init is rebuilt when parentRegistry changes, or when nothing is cached yet.
@@ -25,9 +25,10 @@ public abstract class J_2 {
 				init = new A.y_2(27, parentRegistry);
 				composer.a0(init);
 			}
-			// State is saved by H_2.e and restored by G_2 in mode 1, which builds an I_2 from the
+			// State is saved by LazySaveableStateHolderSave.e and restored by
+			// LazySaveableStateHolderLambda in mode 1, which builds a LazySaveableStateHolder from the
 			// saved map.
-			I_2 holder = (I_2) h2.a_2.E(inputs, saver, (e2.a_2) init, composer, 0, 4);
+			LazySaveableStateHolder holder = (LazySaveableStateHolder) h2.a_2.E(inputs, saver, (e2.a_2) init, composer, 0, 4);
 			K.d_2.a(localRegistry.a(holder), S.g.b(1863926504, new H.v_2(holder, 10, content), composer), composer, 56);
 		}
 		t0_2 scope = composer.r();

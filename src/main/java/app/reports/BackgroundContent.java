@@ -28,7 +28,7 @@ public final class BackgroundContent implements e2.e_2 {
                 } else {
                     W.o_2 activeModifier = androidx.compose.foundation.layout.c_2.g(W.l_2.a, 8);
                     W.o_2 highlightedMod = m0.c_2.l(activeModifier, x.e_2.a);
-                    B2.o_2 backgroundShape = d0.K_2.a_3;
+                    B2.o_2 backgroundShape = d0.K_2.rectangleShape;
                     s.r_2.a(androidx.compose.foundation.a_2.a(highlightedMod, color, backgroundShape), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class BackgroundContent implements e2.e_2 {
                 } else {
                     W.o_2 activeModifier = androidx.compose.foundation.layout.c_2.g(W.l_2.a, 8);
                     W.o_2 highlightedMod = m0.c_2.l(activeModifier, x.e_2.a);
-                    B2.o_2 backgroundShape = d0.K_2.a_3;
+                    B2.o_2 backgroundShape = d0.K_2.rectangleShape;
                     s.r_2.a(androidx.compose.foundation.a_2.a(highlightedMod, color, backgroundShape), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;

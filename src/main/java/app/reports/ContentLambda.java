@@ -133,7 +133,7 @@ public final class ContentLambda implements e2.f_2 {
                     if (report.isUnread) {
                         // Small dot marking an unread report
                         s.r_2.a(androidx.compose.foundation.a_2.a(m0.c_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
-                                9), x.e_2.a), ((H.N_2) composer.k(H.P_2.a)).a, d0.K_2.a_3), composer, 0);
+                                9), x.e_2.a), ((H.N_2) composer.k(H.P_2.a)).a, d0.K_2.rectangleShape), composer, 0);
                     }
                     composer.p(false);
                     String title = report.getTitleDisplay();

@@ -72,7 +72,7 @@ public final class MainActivity extends l_2 {
 		// container entry.
 		String key = "activity_rq#" + k.getAndIncrement();
 		i_2.e(key, "key");
-		w_2 lifecycle = this.d_3;
+		w_2 lifecycle = this.lifecycleRegistry;
 		if (lifecycle.c.compareTo(p_2.STARTED) >= 0) {
 			throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register " + "while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.");
 		}

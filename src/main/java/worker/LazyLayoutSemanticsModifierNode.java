@@ -7,9 +7,9 @@ import u0.o0_2;
 /**
  * Fills scroll semantics; s selects the vertical or horizontal range key.
  */
-public final class F extends W.n_2 implements o0_2 {
+public final class LazyLayoutSemanticsModifierNode extends W.n_2 implements o0_2 {
 
-	public l2.c_2 q_3;
+	public l2.c_2 itemProvider;
 
 	public t.d_2 r;
 
@@ -21,9 +21,9 @@ public final class F extends W.n_2 implements o0_2 {
 
 	public B0.h_2 v;
 
-	public final D w;
+	public final LazySemanticsIndexAction w;
 
-	public D x;
+	public LazySemanticsIndexAction x;
 
 
 	@Override
@@ -32,7 +32,7 @@ public final class F extends W.n_2 implements o0_2 {
 		B0.v_2 flagKey = B0.s_2.l;
 		l2.e_2 flagProperty = properties[6];
 		flagKey.a(semantics, Boolean.TRUE);
-		D indexForKey = this.w;
+		LazySemanticsIndexAction indexForKey = this.w;
 		semantics.f(B0.s_2.D, indexForKey);
 		if (this.s == P_2.Vertical) {
 			B0.h_2 range = this.v;
@@ -54,12 +54,12 @@ public final class F extends W.n_2 implements o0_2 {
 			l2.e_2 horizontalProperty = properties[10];
 			horizontalRangeKey.a(semantics, range);
 		}
-		D scrollToIndex = this.x;
+		LazySemanticsIndexAction scrollToIndex = this.x;
 		if (scrollToIndex != null) {
 			// The scroll-to-index action is added only when t was true at the last B0 call.
 			semantics.f(B0.i_2.f, new B0.a_2(null, scrollToIndex));
 		}
-		C_2 viewportLength = new C_2(this, 0);
+		LazySemanticsAxisValue viewportLength = new LazySemanticsAxisValue(this, 0);
 		semantics.f(B0.i_2.A, new B0.a_2(null, new A.I_2(3, viewportLength)));
 		// r.b swaps the two arguments: (-1, 1) when true, (1, -1) otherwise.
 		B0.b_2 collectionInfo = this.r.b ? new B0.b_2(-1, 1) : new B0.b_2(1, -1);
@@ -72,8 +72,8 @@ public final class F extends W.n_2 implements o0_2 {
 	 * Reads t and u when called, so B0 must run again after either changes.
 	 */
 	public final void B0() {
-		this.v = new B0.h_2(new C_2(this, 1), new C_2(this, 2), this.u);
-		this.x = (this.t ? new D(this, 1) : null);
+		this.v = new B0.h_2(new LazySemanticsAxisValue(this, 1), new LazySemanticsAxisValue(this, 2), this.u);
+		this.x = (this.t ? new LazySemanticsIndexAction(this, 1) : null);
 	}
 
 	@Override
@@ -81,13 +81,13 @@ public final class F extends W.n_2 implements o0_2 {
 		return false;
 	}
 
-	public F(l2.c_2 q_3, t.d_2 r, P_2 s, boolean t, boolean u) {
-		this.q_3 = q_3;
+	public LazyLayoutSemanticsModifierNode(l2.c_2 itemProvider, t.d_2 r, P_2 s, boolean t, boolean u) {
+		this.itemProvider = itemProvider;
 		this.r = r;
 		this.s = s;
 		this.t = t;
 		this.u = u;
-		this.w = new D(this, 0);
+		this.w = new LazySemanticsIndexAction(this, 0);
 		this.B0();
 	}
 

@@ -4,11 +4,11 @@ import K.h0_2;
 
 import q.P_2;
 
-public final class C_2 extends f2.j_2 implements e2.a_2 {
+public final class LazySemanticsAxisValue extends f2.j_2 implements e2.a_2 {
 	public final int e;
-	public final F f;
+	public final LazyLayoutSemanticsModifierNode f;
 
-	public C_2(F f, int e) {
+	public LazySemanticsAxisValue(LazyLayoutSemanticsModifierNode f, int e) {
 		super(0);
 		this.e = e;
 		this.f = f;

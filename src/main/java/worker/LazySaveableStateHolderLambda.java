@@ -2,11 +2,11 @@ package worker;
 
 import java.util.Map;
 
-public final class G_2 extends f2.j_2 implements e2.c_2 {
+public final class LazySaveableStateHolderLambda extends f2.j_2 implements e2.c_2 {
 	public final int e;
 	public final T.k_2 f;
 
-	public G_2(T.k_2 f, int e) {
+	public LazySaveableStateHolderLambda(T.k_2 f, int e) {
 		super(1);
 		this.e = e;
 		this.f = f;
@@ -22,7 +22,7 @@ public final class G_2 extends f2.j_2 implements e2.c_2 {
 			}
 			default: {
 				Map savedValues = (Map) o;
-				return new I_2(this.f, savedValues);
+				return new LazySaveableStateHolder(this.f, savedValues);
 			}
 		}
 	}

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Registry calls go to a; holder calls need b's value to be non-null and throw otherwise.
  */
-public final class I_2 implements T.k_2, T.c_2 {
+public final class LazySaveableStateHolder implements T.k_2, T.c_2 {
 	public final T.l_2 a;
 	public final k0_2 b;
 	public final LinkedHashSet c;
@@ -76,8 +76,8 @@ public final class I_2 implements T.k_2, T.c_2 {
 		}
 	}
 
-	public I_2(T.k_2 parentRegistry, Map savedValues) {
-		G_2 canBeSaved = new G_2(parentRegistry, 0);
+	public LazySaveableStateHolder(T.k_2 parentRegistry, Map savedValues) {
+		LazySaveableStateHolderLambda canBeSaved = new LazySaveableStateHolderLambda(parentRegistry, 0);
 		U0_2 localRegistry = T.m_2.a;
 		this.a = new T.l_2(savedValues, canBeSaved);
 		// b starts null; a and d throw until another holder is stored in it.

@@ -1,13 +1,13 @@
-// Stand-in for the scrollToIndex suspend lambda of compose-foundation's LazyLayoutSemanticsModifierNode under its
-// minified name (R8 put it in the worker package): { state.scrollToItem(index) } on the node's semantic state.
+// Stand-in for the scrollToIndex suspend lambda of compose-foundation's LazyLayoutSemanticsModifierNode
+// (R8 put it in the worker package): { state.scrollToItem(index) } on the node's semantic state.
 package worker;
 
-public final class E extends X1.i_2 {
-    private final F node;
+public final class LazySemanticsScrollToIndex extends X1.i_2 {
+    private final LazyLayoutSemanticsModifierNode node;
     private final int index;
     private int label;
 
-    public E(F node, int index, Object continuation) {
+    public LazySemanticsScrollToIndex(LazyLayoutSemanticsModifierNode node, int index, Object continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.node = node;
         this.index = index;
@@ -15,12 +15,12 @@ public final class E extends X1.i_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((E) n((V1.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
+        return ((LazySemanticsScrollToIndex) n((V1.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public V1.d_2 n(V1.d_2 completion, Object scope) {
-        return new E(node, index, completion);
+        return new LazySemanticsScrollToIndex(node, index, completion);
     }
 
     @Override

@@ -6,24 +6,24 @@ import s0.U_2
 import u0.D
 import u0.b0_2
 
-class p_2(
-    val a_3: W.n_2,
+class SemanticsNode(
+    val outerSemanticsNode: W.n_2,
     val b: Boolean,
     val c: D,
     val d: j_2
 ) {
     var e: Boolean = false
-    var f: p_2? = null
+    var f: SemanticsNode? = null
     val g: Int = c.e
 
-    fun a(value: g?, init: e2.c_2): p_2 {
+    fun a(value: g?, init: e2.c_2): SemanticsNode {
         val config = j_2()
         // Both flags start false so that init can override them.
         config.e = false
         config.f = false
         init.m(config)
         // Fake nodes get an id offset from this node's id.
-        val node = p_2(
+        val node = SemanticsNode(
             n_2(init),
             false,
             D(g + (if (value != null) 1000000000 else 2000000000), true),
@@ -40,7 +40,7 @@ class p_2(
      * Flattens the subtree: children passing y.f(8) are added, other children are searched through
      * instead. Children with G set are skipped unless includeDeactivated is true.
      */
-    fun b(layoutNode: D, list: ArrayList<p_2>, includeDeactivated: Boolean) {
+    fun b(layoutNode: D, list: ArrayList<SemanticsNode>, includeDeactivated: Boolean) {
         val children = layoutNode.u()
         val size = children.f
         if (size > 0) {
@@ -68,14 +68,14 @@ class p_2(
             return parent?.c()
         }
         val semanticsNode = a_2.w(c)
-        return u0.f_2.t(semanticsNode ?: a_3, 8)
+        return u0.f_2.t(semanticsNode ?: outerSemanticsNode, 8)
     }
 
     /**
      * Collects the nearest descendants for which l() holds, without searching below children whose
      * d.f is set.
      */
-    fun d(list: MutableList<p_2>) {
+    fun d(list: MutableList<SemanticsNode>) {
         val children = o(false, false)
         val size = children.size
         for (i in 0 until size) {
@@ -111,7 +111,7 @@ class p_2(
         includeCleared: Boolean = !b,
         includeFakeNodes: Boolean = false,
         includeDeactivated: Boolean = false
-    ): List<p_2> {
+    ): List<SemanticsNode> {
         // By default this applies only when b is false.
         if (!includeCleared && d.f) {
             return emptyList()
@@ -119,7 +119,7 @@ class p_2(
         // For merging nodes, the children are the nearest merging descendants rather than the
         // direct children.
         if (l()) {
-            val list = ArrayList<p_2>()
+            val list = ArrayList<SemanticsNode>()
             d(list)
             return list
         }
@@ -141,7 +141,7 @@ class p_2(
         return config
     }
 
-    fun j(): p_2? {
+    fun j(): SemanticsNode? {
         // An explicit parent wins. With b set, the nearest ancestor passing o_2.e.m is tried
         // first, then the nearest one passing y.f(8).
         val parent = f
@@ -221,11 +221,11 @@ class p_2(
         }
     }
 
-    fun o(includeFakeNodes: Boolean, includeDeactivated: Boolean): List<p_2> {
+    fun o(includeFakeNodes: Boolean, includeDeactivated: Boolean): List<SemanticsNode> {
         if (e) {
             return emptyList()
         }
-        val list = ArrayList<p_2>()
+        val list = ArrayList<SemanticsNode>()
         b(c, list, includeDeactivated)
         // Fake nodes are added only when there are real children and e is set; the description
         // node goes first, the other last.

@@ -1,10 +1,10 @@
 package worker;
 
-public final class D extends f2.j_2 implements e2.c_2 {
+public final class LazySemanticsIndexAction extends f2.j_2 implements e2.c_2 {
 	public final int e;
-	public final F f;
+	public final LazyLayoutSemanticsModifierNode f;
 
-	public D(F f, int e) {
+	public LazySemanticsIndexAction(LazyLayoutSemanticsModifierNode f, int e) {
 		super(1);
 		this.e = e;
 		this.f = f;
@@ -16,7 +16,7 @@ public final class D extends f2.j_2 implements e2.c_2 {
 			// Linear search returning the first equal item's index, or -1 when absent or the list
 			// is empty.
 			case 0: {
-				t.h_2 items = (t.h_2) this.f.q_3.b();
+				t.h_2 items = (t.h_2) this.f.itemProvider.b();
 				int count = items.c();
 				for (int index = 0; index < count; index++) {
 					if (items.d(index).equals(o)) {
@@ -27,13 +27,13 @@ public final class D extends f2.j_2 implements e2.c_2 {
 			}
 			default: {
 				int index = ((Number) o).intValue();
-				F node = this.f;
-				t.h_2 items = (t.h_2) node.q_3.b();
-				// Valid indices are [0, count); anything outside throws before E is created.
+				LazyLayoutSemanticsModifierNode node = this.f;
+				t.h_2 items = (t.h_2) node.itemProvider.b();
+				// Valid indices are [0, count); anything outside throws before the scroll block is created.
 				if (index < 0 || index >= items.c()) {
 					throw new IllegalArgumentException("Can't scroll to index " + index + ", it is out of " + "bounds [0, " + items.c() + ')');
 				}
-				p2.x_2.r(node.p0(), null, null, new E(node, index, null), 3);
+				p2.x_2.r(node.p0(), null, null, new LazySemanticsScrollToIndex(node, index, null), 3);
 				return Boolean.TRUE;
 			}
 		}
