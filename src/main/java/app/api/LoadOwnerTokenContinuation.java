@@ -3,9 +3,9 @@ package app.api;
 public final class LoadOwnerTokenContinuation extends X1.c_2 {
     public Object result;
     public int label;
-    public final ShowMessageEvent owner;
+    public final SettingsPrefsCollector owner;
 
-    public LoadOwnerTokenContinuation(ShowMessageEvent owner, V1.d_2 completion) {
+    public LoadOwnerTokenContinuation(SettingsPrefsCollector owner, V1.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,9 +6,9 @@ public final class ReadPrefsContinuation extends X1.c_2 {
     public String savedString;
     public Object result;
     public int label;
-    public final A.z_2 owner;
+    public final SettingsStore owner;
 
-    public ReadPrefsContinuation(A.z_2 owner, X1.c_2 completion) {
+    public ReadPrefsContinuation(SettingsStore owner, X1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

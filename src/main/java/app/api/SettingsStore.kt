@@ -13,11 +13,11 @@ import java.io.Serializable
  * The stored settings, kept in the app's preferences DataStore (SupportDataStores) and changed
  * only through its edit lambdas.
  */
-class SettingsStore(val context: Context) : A.z_2() {
+class SettingsStore(val context: Context) {
     private val dataStore get() = SupportDataStores.getSupportDataStore(context)
 
     /** The stored settings; defaults until something is saved. */
-    val settings: Flow<SupportSettings> = flow { dataStore.data.collect(ShowMessageEvent(this)) }
+    val settings: Flow<SupportSettings> = flow { dataStore.data.collect(SettingsPrefsCollector(this)) }
 
     suspend fun loadSettings(): SupportSettings = settings.first()
 
@@ -42,16 +42,18 @@ class SettingsStore(val context: Context) : A.z_2() {
         dataStore.edit(RecordPollStateAction(newest, publicIds, System.currentTimeMillis() / 1000, null))
     }
 
-    override fun j(serverUrl: Any?, ownerToken: Any?, continuation: X1.c_2): Serializable =
+    /** saveCredentials in the form ReadPrefsContinuation calls: a boxed Result, or COROUTINE_SUSPENDED. */
+    fun j(serverUrl: Any?, ownerToken: Any?, continuation: X1.c_2): Serializable =
         suspend { saveCredentials(serverUrl as String, ownerToken as String) }
             .startCoroutineUninterceptedOrReturn(continuation) as Serializable
 
-    override fun g(continuation: X1.c_2): Any? =
+    /** loadSettings in the form StateContinuationR calls. */
+    fun g(continuation: X1.c_2): Any? =
         suspend { loadSettings() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** The map collector of the settings flow: turns each stored preferences value into SupportSettings. */
-class ShowMessageEvent(private val downstream: FlowCollector<SupportSettings>) : FlowCollector<Any?> {
+class SettingsPrefsCollector(private val downstream: FlowCollector<SupportSettings>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val prefs = value as k1.b_2
         downstream.emit(

@@ -1,12 +1,12 @@
 package app.api;
 
 public final class StateContinuationR extends X1.c_2 {
-    public A.z_2 receiver;
+    public SettingsStore receiver;
     public Object result;
     public int label;
-    public final A.z_2 owner;
+    public final SettingsStore owner;
 
-    public StateContinuationR(A.z_2 owner, X1.c_2 completion) {
+    public StateContinuationR(SettingsStore owner, X1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

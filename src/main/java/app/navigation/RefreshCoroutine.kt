@@ -1,12 +1,11 @@
 package app.navigation
 
 import kotlinx.coroutines.CoroutineScope
-import tasks.ConnectTask
 
 internal class RefreshCoroutine(private val viewModel: SupportViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val repository = viewModel.repository
         // Suspends until the updates flow completes or this coroutine is cancelled.
-        repository.updates.collect(ConnectTask(2, viewModel))
+        repository.updates.collect(ScreenFlowCollector(2, viewModel))
     }
 }

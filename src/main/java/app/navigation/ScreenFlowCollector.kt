@@ -1,9 +1,6 @@
-package A
+package app.navigation
 
 import H.w1_2
-import app.navigation.ShowMessageEvent
-import app.navigation.SupportViewModel
-import app.navigation.copy
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import support.SupportSettings
@@ -13,7 +10,7 @@ import support.SupportSettings
  * (target is the SnackbarHostState), 2 copies each stored settings value into the view model's
  * state (target is the SupportViewModel) and loads the list on the first one.
  */
-open class c_2(private val kind: Int, private val target: Any) : FlowCollector<Any?> {
+class ScreenFlowCollector(private val kind: Int, private val target: Any) : FlowCollector<Any?> {
     private var first = true
 
     override suspend fun emit(value: Any?) {
