@@ -93,7 +93,7 @@ public final class a1_2 {
     }
 
     /** SnackbarHost: the message the host state shows now, if any, in a snackbar. */
-    public static void k(w1_2 hostState, W.o_2 modifier, Object snackbar, runtime.Composer composer, int changed) {
+    public static void k(material.SnackbarHostState hostState, W.o_2 modifier, Object snackbar, runtime.Composer composer, int changed) {
         String message = hostState.current.getValue();
         if (message == null) {
             return;

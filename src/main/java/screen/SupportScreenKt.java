@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.ActionHandlers;
-import app.navigation.ConnectivityBlock;
+import app.navigation.SnackbarEventsBlock;
 import app.navigation.LifecycleObserverBlock;
 import app.navigation.ScreenContentWrapper;
 import app.navigation.SnackbarHostContent;
@@ -17,7 +17,7 @@ import app.navigation.SupportValueAdapter;
 import app.navigation.SupportViewModel;
 
 import material.Scaffolds;
-import material.SyncService;
+import material.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.EmptyHolder;
@@ -47,10 +47,10 @@ public final class SupportScreenKt {
             composer.startReplaceGroup(1849434622);
             Object snackbarHeld = composer.rememberedValue();
             if (snackbarHeld == empty) {
-                snackbarHeld = new SyncService();
+                snackbarHeld = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarHeld);
             }
-            SyncService snackbarHostState = (SyncService) snackbarHeld;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHeld;
             composer.end(false);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) composer.rememberCoroutineScope();
             composer.startReplaceGroup(1849440134);
@@ -62,7 +62,7 @@ public final class SupportScreenKt {
             }
             ActionHandlers showMessage = (ActionHandlers) messageHeld;
             composer.end(false);
-            composer.launchedEffect(viewModel, new ConnectivityBlock(viewModel, snackbarHostState));
+            composer.launchedEffect(viewModel, new SnackbarEventsBlock(viewModel, snackbarHostState));
             SupportUiState state = (SupportUiState) uiState.getValue();
             // Restarted whenever the token comes or goes, so polling follows the stored token.
             composer.launchedEffect(Boolean.valueOf(state.settings.hasOwnerToken()),

@@ -13,7 +13,7 @@ import functions.Action;
 import functions.SuspendBlock;
 import functions.UpdateCallback;
 
-import material.SyncService;
+import material.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -31,7 +31,7 @@ public final class SupportScreens {
      * The detail of the selected ticket: the top bar (back, title, reload), the ticket's items, the
      * owner's reply box at the bottom, and the snackbar host.
      */
-    public static final void supportPanel(SupportUiState state, SyncService snackbarHostState, Action onBack, Action onReload,
+    public static final void supportPanel(SupportUiState state, SnackbarHostState snackbarHostState, Action onBack, Action onReload,
             Action onToggleOriginal, UpdateCallback onMessage, SuspendBlock onSend, UpdateCallback onStatus, UiModifier modifier,
             Composer composer, int changed) {
         f2.i_2.e(state, "state");

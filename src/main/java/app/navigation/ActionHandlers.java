@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
 
 import lazy.LazyRowScope;
 
-import material.SyncService;
+import material.SnackbarHostState;
 
 import support.Platform;
 
@@ -65,10 +65,10 @@ public final class ActionHandlers implements UpdateCallback {
                 String str = (String) obj;
                 // A null message fails here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(str, "msg");
-                SyncBlock syncBlock = new SyncBlock((SyncService) this.second, str);
+                ShowSnackbarBlock showSnackbarBlock = new ShowSnackbarBlock((SnackbarHostState) this.second, str);
                 // Sends the message through the sync service in a new coroutine on the given
                 // scope. The call returns without waiting.
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncBlock);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showSnackbarBlock);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:

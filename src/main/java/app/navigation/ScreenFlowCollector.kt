@@ -1,8 +1,8 @@
 package app.navigation
 
-import H.w1_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import material.SnackbarHostState
 import support.SupportSettings
 
 /**
@@ -15,7 +15,7 @@ class ScreenFlowCollector(private val kind: Int, private val target: Any) : Flow
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            1 -> (target as w1_2).showSnackbar((value as ShowMessageEvent).message)
+            1 -> (target as SnackbarHostState).showSnackbar((value as ShowMessageEvent).message)
             2 -> {
                 val viewModel = target as SupportViewModel
                 viewModel.uiState.update { it.copy(settings = value as SupportSettings) }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import H.a1_2;
-import H.w1_2;
+import material.SnackbarHostState;
 
 /**
  * Both ids draw the host for snackbarHostState. They differ only in the last int passed to a1_2.k:
@@ -9,9 +9,9 @@ import H.w1_2;
  */
 public final class SnackbarHostContent implements e2.e_2 {
     public final int $r8$classId;
-    public final w1_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public SnackbarHostContent(w1_2 snackbarHostState, int i) {
+    public SnackbarHostContent(SnackbarHostState snackbarHostState, int i) {
         this.$r8$classId = i;
         this.snackbarHostState = snackbarHostState;
     }

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.SuspendBlock;
 import functions.UpdateCallback;
 
-import material.SyncService;
+import material.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -21,7 +21,7 @@ import ui.UiModifier;
 public final class SupportPanelUpdater implements SuspendBlock {
 
     public final SupportUiState uiState;
-    public final SyncService fieldState;
+    public final SnackbarHostState snackbarHostState;
     public final Action onAction1;
     public final Action onAction2;
     public final Action onAction3;
@@ -31,11 +31,11 @@ public final class SupportPanelUpdater implements SuspendBlock {
     public final UiModifier modifier;
     public final int flags;
 
-    public SupportPanelUpdater(SupportUiState supportUiState, SyncService syncService, Action action1,
+    public SupportPanelUpdater(SupportUiState supportUiState, SnackbarHostState snackbarHostState, Action action1,
                                Action action2, Action action3, UpdateCallback updateCallback,
                                SuspendBlock suspendBlock, UpdateCallback updateCallback2, UiModifier modifier, int flags) {
         this.uiState = supportUiState;
-        this.fieldState = syncService;
+        this.snackbarHostState = snackbarHostState;
         this.onAction1 = action1;
         this.onAction2 = action2;
         this.onAction3 = action3;
@@ -60,7 +60,7 @@ public final class SupportPanelUpdater implements SuspendBlock {
         UiModifier panelModifier = modifier;
         UpdateCallback secondaryInput = onSecondaryInput;
         // The stored fields are passed through unchanged, in the order supportPanel takes them.
-        SupportScreens.supportPanel(uiState, fieldState, onAction1, onAction2, onAction3, onInput, onSubmit, secondaryInput, panelModifier, composer, updatedHash);
+        SupportScreens.supportPanel(uiState, snackbarHostState, onAction1, onAction2, onAction3, onInput, onSubmit, secondaryInput, panelModifier, composer, updatedHash);
         return Unit.INSTANCE;
     }
 }

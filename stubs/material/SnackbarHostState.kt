@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under its minified name: shows one message at a time.
-// Abstract: every host state is a material.SyncService (the same class under an invented name), made with
-// SyncService().
-package H
+// Stand-in for androidx.compose.material3.SnackbarHostState: shows one message at a time.
+package material
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-abstract class w1_2 {
+class SnackbarHostState {
     private val mutex = Mutex()
 
     /** The message on screen, or null. */
@@ -22,11 +20,5 @@ abstract class w1_2 {
         } finally {
             current.value = null
         }
-    }
-
-    companion object {
-        /** showSnackbar$default. */
-        @JvmStatic
-        suspend fun b(state: w1_2, message: String) = state.showSnackbar(message)
     }
 }
