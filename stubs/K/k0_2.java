@@ -3,7 +3,7 @@ package K;
 
 import java.util.Objects;
 
-public class k0_2<T> implements runtime.MutableValueState<T>, runtime.ScopeHolder<T>, runtime.StateSlot<T> {
+public class k0_2<T> implements runtime.MutableState<T> {
     private volatile T value;
 
     public k0_2(T value) {

@@ -9,9 +9,9 @@ public final class PinnableItem {
     public final runtime.SnapshotIntState indexState = new K.h0_2(-1);
     public final runtime.SnapshotIntState pinsCountState = new K.h0_2(0);
     /** The parent's handle while this item is pinned. */
-    public final runtime.StateSlot parentHandleState = new K.k0_2<Object>(null);
+    public final runtime.MutableState parentHandleState = new K.k0_2<Object>(null);
     /** The pinnable container above this item. */
-    public final runtime.StateSlot parentContainerState = new K.k0_2<Object>(null);
+    public final runtime.MutableState parentContainerState = new K.k0_2<Object>(null);
 
     public PinnableItem(Object key, PinnedItemList pinnedItemList) {
         this.key = key;

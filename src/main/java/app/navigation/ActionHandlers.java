@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,12 +33,11 @@ import material.SnackbarHostState;
 
 import support.Platform;
 
-import runtime.ScopeHolder;
+import runtime.MutableState;
 
 import screen.LazyItem;
 import screen.SupportScreenKt;
 
-import sync.ErrorHolder;
 import sync.ErrorSink;
 
 import worker.PollTask;
@@ -109,7 +109,7 @@ public final class ActionHandlers implements UpdateCallback {
                 } else {
                     allowed = true;
                 }
-                ((ScopeHolder) this.second).setValue(Boolean.valueOf(allowed));
+                ((MutableState) this.second).setValue(Boolean.valueOf(allowed));
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
@@ -121,7 +121,7 @@ public final class ActionHandlers implements UpdateCallback {
                 Throwable th2 = (Throwable) obj;
                 // The throwable passed in is ignored. The error already stored in the holder is
                 // what gets reported.
-                Object value = ((ErrorHolder) this.second).error;
+                Object value = ((Ref.ObjectRef) this.second).element;
                 ((ErrorSink) this.first).report(value);
                 unit = Unit.INSTANCE;
                 return unit;

@@ -20,7 +20,7 @@ import material.Text;
 
 import runtime.Composer;
 import runtime.RememberDefaults;
-import runtime.ScopeHolder;
+import runtime.MutableState;
 
 /**
  * Bottom bar slots backed by one state holder. Kind 0 is the inbox icon, kind 1 its label, and any
@@ -28,11 +28,11 @@ import runtime.ScopeHolder;
  */
 public final class BottomBarContent implements SuspendBlock {
     public final int kind;
-    public final ScopeHolder state;
+    public final MutableState state;
 
-    public BottomBarContent(ScopeHolder scopeHolder, int i) {
+    public BottomBarContent(MutableState state, int i) {
         this.kind = i;
-        this.state = scopeHolder;
+        this.state = state;
     }
 
     @Override

@@ -69,8 +69,8 @@ public final class SupportScaffoldContent implements e2.f_2 {
                     composer.p(false);
                     // Icon and label read state themselves through BottomBarContent 0 and 1. The
                     // report and settings items use shared lambdas from LambdaCache instead.
-                    S.b_2 inboxIcon = S.g.b(1074649273, new BottomBarContent((runtime.ScopeHolder) state, 0), composer);
-                    S.b_2 inboxLabel = S.g.b(1443361084, new BottomBarContent((runtime.ScopeHolder) state, 1), composer);
+                    S.b_2 inboxIcon = S.g.b(1074649273, new BottomBarContent((runtime.MutableState) state, 0), composer);
+                    S.b_2 inboxLabel = S.g.b(1443361084, new BottomBarContent((runtime.MutableState) state, 1), composer);
                     // Keeps only bits 1 to 3 of the incoming flags (the navigationBar group) and
                     // adds fixed bits. For example, 18 gives 2 | 0x180c00. All three items reuse
                     // this value.

@@ -61,7 +61,7 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.ScopeHolder;
+import runtime.MutableState;
 import runtime.Updater;
 
 import shapes.RoundedShape;
@@ -79,17 +79,17 @@ import vector.VectorImage;
 // Card with the connection fields, action buttons, test result and the admin-only button.
 public final class ConnectionSettingsCardLambda implements Content {
 
-    public final ScopeHolder tokenState;
-    public final ScopeHolder sharedState;
+    public final MutableState tokenState;
+    public final MutableState sharedState;
     public final SupportUiState uiState;
     public final Action onCheckClick;
-    public final ScopeHolder useOwnerState;
+    public final MutableState useOwnerState;
     public final SuspendBlock onTokenChange;
     public final SuspendBlock onOwnerChange;
 
-    public ConnectionSettingsCardLambda(ScopeHolder tokenState, ScopeHolder sharedState,
+    public ConnectionSettingsCardLambda(MutableState tokenState, MutableState sharedState,
                                         SupportUiState uiState, Action onCheckClick,
-                                        ScopeHolder useOwnerState, SuspendBlock onTokenChange,
+                                        MutableState useOwnerState, SuspendBlock onTokenChange,
                                         SuspendBlock onOwnerChange) {
         this.tokenState = tokenState;
         this.sharedState = sharedState;
@@ -170,7 +170,7 @@ public final class ConnectionSettingsCardLambda implements Content {
             Texts.text("Conexi\u00f3n y Modo Due\u00f1o (Nexo)", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             // Closes the header row, so the following children belong to the outer column.
             composer.endGroup(true);
-            ScopeHolder tokenHolder = tokenState;
+            MutableState tokenHolder = tokenState;
             String tokenValue = (String) tokenHolder.getValue();
             composer.startReplaceGroup(-382624898);
             boolean tokenChanged = composer.changed(tokenHolder);
@@ -185,10 +185,10 @@ public final class ConnectionSettingsCardLambda implements Content {
             UpdateCallback onTokenInput = (UpdateCallback) tokenCallback;
             composer.endGroup(false);
             TextFields.outlinedTextField(tokenValue, onTokenInput, fillWidth, false, false, null, ScreenLambdas.screenBodyLambda, ScreenLambdas.screenFabLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShapes.rounded(gap), null, composer, 14156160, 12582912, 0, 6160184);
-            ScopeHolder sharedHolder = sharedState;
+            MutableState sharedHolder = sharedState;
             String sharedValue = (String) sharedHolder.getValue();
             RoundedShape sharedShape = RoundedShapes.rounded(gap);
-            ScopeHolder ownerHolder = useOwnerState;
+            MutableState ownerHolder = useOwnerState;
             // The shared field is masked unless useOwnerState holds true. A new PasswordMask is
             // created on each pass.
             VisualTransform transform = ((Boolean) ownerHolder.getValue()).booleanValue() ? NoTransform.INSTANCE : new PasswordMask();

@@ -36,7 +36,7 @@ public final class DeviceImageKt {
             urlHeld = K.d_2.I(storedUrl, null);
             composer.a0(urlHeld);
         }
-        runtime.ScopeHolder urlState = (runtime.ScopeHolder) urlHeld;
+        runtime.MutableState urlState = (runtime.MutableState) urlHeld;
         composer.p(false);
         String storedToken = state.settings.ownerToken;
         composer.Q(1101343782);
@@ -46,7 +46,7 @@ public final class DeviceImageKt {
             tokenHeld = K.d_2.I(storedToken, null);
             composer.a0(tokenHeld);
         }
-        runtime.ScopeHolder tokenState = (runtime.ScopeHolder) tokenHeld;
+        runtime.MutableState tokenState = (runtime.MutableState) tokenHeld;
         composer.p(false);
         composer.Q(1101346540);
         Object showHeld = composer.G();
@@ -54,7 +54,7 @@ public final class DeviceImageKt {
             showHeld = K.d_2.I(Boolean.FALSE, null);
             composer.a0(showHeld);
         }
-        runtime.ScopeHolder showTokenState = (runtime.ScopeHolder) showHeld;
+        runtime.MutableState showTokenState = (runtime.MutableState) showHeld;
         composer.p(false);
         // Granted when the answer says so, and always below Android 13, where the permission does
         // not exist.

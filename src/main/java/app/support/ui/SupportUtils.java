@@ -41,12 +41,11 @@ import runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableValueState;
+import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.SnapshotIntState;
-import runtime.StateSlot;
 import runtime.ThemeLocal;
 import runtime.Updater;
 import runtime.ValueState;
@@ -516,7 +515,7 @@ public abstract class SupportUtils {
             }
             Function0 platformFactory = (Function0) platformInit;
             composer.end(false);
-            ValueState platformState = (MutableValueState) ComposeHelpers.rememberSaveable(platformInputs, null, platformFactory, composer, 3072, 6);
+            ValueState platformState = (MutableState) ComposeHelpers.rememberSaveable(platformInputs, null, platformFactory, composer, 3072, 6);
 
             Object[] categoryInputs = new Object[0];
             composer.startReplaceGroup(557110589);
@@ -527,7 +526,7 @@ public abstract class SupportUtils {
             }
             Function0 categoryFactory = (Function0) categoryInit;
             composer.end(false);
-            ValueState categoryState = (MutableValueState) ComposeHelpers.rememberSaveable(categoryInputs, null, categoryFactory, composer, 3072, 6);
+            ValueState categoryState = (MutableState) ComposeHelpers.rememberSaveable(categoryInputs, null, categoryFactory, composer, 3072, 6);
 
             Object[] summaryInputs = new Object[0];
             composer.startReplaceGroup(557113219);
@@ -538,7 +537,7 @@ public abstract class SupportUtils {
             }
             Function0 summaryFactory = (Function0) summaryInit;
             composer.end(false);
-            MutableValueState summaryState = (MutableValueState) ComposeHelpers.rememberSaveable(summaryInputs, null, summaryFactory, composer, 3072, 6);
+            MutableState summaryState = (MutableState) ComposeHelpers.rememberSaveable(summaryInputs, null, summaryFactory, composer, 3072, 6);
 
             Object[] descriptionInputs = new Object[0];
             composer.startReplaceGroup(557115011);
@@ -549,7 +548,7 @@ public abstract class SupportUtils {
             }
             Function0 descriptionFactory = (Function0) descriptionInit;
             composer.end(false);
-            MutableValueState descriptionState = (MutableValueState) ComposeHelpers.rememberSaveable(descriptionInputs, null, descriptionFactory, composer, 3072, 6);
+            MutableState descriptionState = (MutableState) ComposeHelpers.rememberSaveable(descriptionInputs, null, descriptionFactory, composer, 3072, 6);
 
             Object[] startFieldInputs = new Object[0];
             composer.startReplaceGroup(557116995);
@@ -560,7 +559,7 @@ public abstract class SupportUtils {
             }
             Function0 startFieldFactory = (Function0) startFieldInit;
             composer.end(false);
-            MutableValueState startFieldState = (MutableValueState) ComposeHelpers.rememberSaveable(startFieldInputs, null, startFieldFactory, composer, 3072, 6);
+            MutableState startFieldState = (MutableState) ComposeHelpers.rememberSaveable(startFieldInputs, null, startFieldFactory, composer, 3072, 6);
 
             Object[] endFieldInputs = new Object[0];
             composer.startReplaceGroup(557118883);
@@ -571,7 +570,7 @@ public abstract class SupportUtils {
             }
             Function0 endFieldFactory = (Function0) endFieldInit;
             composer.end(false);
-            MutableValueState endFieldState = (MutableValueState) ComposeHelpers.rememberSaveable(endFieldInputs, null, endFieldFactory, composer, 3072, 6);
+            MutableState endFieldState = (MutableState) ComposeHelpers.rememberSaveable(endFieldInputs, null, endFieldFactory, composer, 3072, 6);
 
             Object[] extraInputs = new Object[0];
             composer.startReplaceGroup(557120835);
@@ -582,7 +581,7 @@ public abstract class SupportUtils {
             }
             Function0 extraFactory = (Function0) extraInit;
             composer.end(false);
-            MutableValueState extraState = (MutableValueState) ComposeHelpers.rememberSaveable(extraInputs, null, extraFactory, composer, 3072, 6);
+            MutableState extraState = (MutableState) ComposeHelpers.rememberSaveable(extraInputs, null, extraFactory, composer, 3072, 6);
 
             Object[] optionInputs = new Object[0];
             composer.startReplaceGroup(557122790);
@@ -593,7 +592,7 @@ public abstract class SupportUtils {
             }
             Function0 optionFactory = (Function0) optionInit;
             composer.end(false);
-            MutableValueState optionState = (MutableValueState) ComposeHelpers.rememberSaveable(optionInputs, null, optionFactory, composer, 3072, 6);
+            MutableState optionState = (MutableState) ComposeHelpers.rememberSaveable(optionInputs, null, optionFactory, composer, 3072, 6);
 
             // Resolve the saved platform name, falling back to the default platform
             EnumEntries platforms = Platform.entries;
@@ -943,8 +942,8 @@ public abstract class SupportUtils {
             }
             PinnableItem item = (PinnableItem) remembered;
             SnapshotIntState indexState = item.indexState;
-            StateSlot parentHandleState = item.parentHandleState;
-            StateSlot parentContainerState = item.parentContainerState;
+            MutableState parentHandleState = item.parentHandleState;
+            MutableState parentContainerState = item.parentContainerState;
             // The index is written on every composition, so a surviving item always reports the
             // current index.
             indexState.setIntValue(index);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name.
-package runtime;
-
-public interface MutableValueState<T> extends K.d0_2<T>, ValueState<T> {
-}
