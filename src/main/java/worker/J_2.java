@@ -16,7 +16,6 @@ public abstract class J_2 {
 			inputs[0] = parentRegistry;
 			LazySaveableStateHolderSave save = LazySaveableStateHolderSave.e;
 			LazySaveableStateHolderLambda restore = new LazySaveableStateHolderLambda(parentRegistry, 1);
-			L1.l_2 defaultSaver = T.o_2.a;
 			L1.l_2 saver = new L1.l_2(save, restore);
 			// init is rebuilt when parentRegistry changes, or when nothing is cached yet.
 			boolean invalid = composer.h(parentRegistry);

@@ -28,9 +28,7 @@ public final class LazyLayoutSemanticsModifierNode extends W.n_2 implements o0_2
 
 	@Override
 	public final void F(B0.j_2 semantics) {
-		l2.e_2[] properties = B0.u_2.a;
 		B0.v_2 flagKey = B0.s_2.l;
-		l2.e_2 flagProperty = properties[6];
 		flagKey.a(semantics, Boolean.TRUE);
 		LazySemanticsIndexAction indexForKey = this.w;
 		semantics.f(B0.s_2.D, indexForKey);
@@ -42,7 +40,6 @@ public final class LazyLayoutSemanticsModifierNode extends W.n_2 implements o0_2
 				throw null;
 			}
 			B0.v_2 verticalRangeKey = B0.s_2.p;
-			l2.e_2 verticalProperty = properties[11];
 			verticalRangeKey.a(semantics, range);
 		} else {
 			B0.h_2 range = this.v;
@@ -51,7 +48,6 @@ public final class LazyLayoutSemanticsModifierNode extends W.n_2 implements o0_2
 				throw null;
 			}
 			B0.v_2 horizontalRangeKey = B0.s_2.o;
-			l2.e_2 horizontalProperty = properties[10];
 			horizontalRangeKey.a(semantics, range);
 		}
 		LazySemanticsIndexAction scrollToIndex = this.x;
@@ -64,7 +60,6 @@ public final class LazyLayoutSemanticsModifierNode extends W.n_2 implements o0_2
 		// r.b swaps the two arguments: (-1, 1) when true, (1, -1) otherwise.
 		B0.b_2 collectionInfo = this.r.b ? new B0.b_2(-1, 1) : new B0.b_2(1, -1);
 		B0.v_2 collectionInfoKey = B0.s_2.f;
-		l2.e_2 collectionProperty = properties[20];
 		collectionInfoKey.a(semantics, collectionInfo);
 	}
 

@@ -1,6 +1,5 @@
 package worker;
 
-import K.U0_2;
 import K.X_2;
 import K.k0_2;
 import K.t0_2;
@@ -78,7 +77,6 @@ public final class LazySaveableStateHolder implements T.k_2, T.c_2 {
 
 	public LazySaveableStateHolder(T.k_2 parentRegistry, Map savedValues) {
 		LazySaveableStateHolderLambda canBeSaved = new LazySaveableStateHolderLambda(parentRegistry, 0);
-		U0_2 localRegistry = T.m_2.a;
 		this.a = new T.l_2(savedValues, canBeSaved);
 		// b starts null; a and d throw until another holder is stored in it.
 		this.b = K.d_2.I(null, X_2.i);

@@ -12,7 +12,6 @@ public final class LazySaveableStateHolderSave extends f2.j_2 implements e2.e_2 
 
 	@Override
 	public final Object i(Object o, Object o1) {
-		T.b_2 saverScope = (T.b_2) o;
 		LazySaveableStateHolder holder = (LazySaveableStateHolder) o1;
 		T.c_2 wrapped = (T.c_2) holder.b.getValue();
 		// Before saving, each value in holder.c is passed to the wrapped holder, if one is set.

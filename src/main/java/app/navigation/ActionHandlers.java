@@ -113,12 +113,10 @@ public final class ActionHandlers implements UpdateCallback {
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
-                Throwable th = (Throwable) obj;
                 ((HandlerHolder) this.first).handler.removeCallbacks((PollTask) this.second);
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                Throwable th2 = (Throwable) obj;
                 // The throwable passed in is ignored. The error already stored in the holder is
                 // what gets reported.
                 Object value = ((Ref.ObjectRef) this.second).element;

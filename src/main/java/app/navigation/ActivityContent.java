@@ -35,7 +35,6 @@ public final class ActivityContent implements SuspendBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int flags = MainActivity.instanceFlags;
                     // The view model is read through the activity's delegate on every composition
                     // of this body.
                     SupportScreenKt.SupportScreen((SupportViewModel) mainActivity.ticketViewModel$delegate.getValue(), composer, 0);

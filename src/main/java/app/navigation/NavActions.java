@@ -17,7 +17,6 @@ import runtime.PathBuilder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import worker.IconCache;
 
@@ -53,7 +52,6 @@ public final class NavActions implements SuspendBlock {
                     // The icon is built once and then kept in the cache.
                     if (icons == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Create", false);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(1);
                         // First subpath starts at (3, 17.46), goes down 3.04 to y 20.5, then

@@ -22,8 +22,6 @@ import icons.IconCache;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedGap;
-import layout.SpacingSet;
-import layout.Spacings;
 
 import material.IconView;
 import material.Texts;
@@ -73,7 +71,6 @@ public final class ConnectionStatusIconLambda implements SuspendBlock {
         if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             UiModifier paddedModifier = a_2.f(EmptyModifier.INSTANCE, 12);
             VerticalAlignment centerAlignment = Alignments.rowCenter;
-            SpacingSet spacing = Spacings.shared;
             // The row is padded 12, with icon and text 8 apart and vertically centred.
             RowPolicy rowPolicy = RowPolicies.row(new SpacedGap(8), centerAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;

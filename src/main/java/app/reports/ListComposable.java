@@ -106,7 +106,6 @@ public final class ListComposable implements e2.f_2 {
                     composer.L();
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    s.e_2 layoutConfig = s.n_2.a;
                     s.k_2 spaceConfig = new s.k_2(8);
                     W.f_2 middleAlignment = W.b_2.m;
                     k0_2 rowLayout = j0_2.b(spaceConfig, middleAlignment, composer, 6);
@@ -208,7 +207,6 @@ public final class ListComposable implements e2.f_2 {
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    s.e_2 rowArrangement = s.n_2.a;
                     s.k_2 padding = new s.k_2(8);
                     composer.Q(838195414);
                     // Rebuilt when either the state or the listener changed, because ActionHandlers

@@ -126,7 +126,6 @@ public final class NotificationSettingsSection implements Function3 {
                     // The outer column is full width with 16 padding and places its children 12
                     // apart.
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, (float) 16);
-                    s.e_2 arrangement = s.n_2.a;
                     s.k_2 columnSpacing = new s.k_2(12f);
                     W.e_2 columnAlignment = W.b_2.p;
                     s.x_2 columnPolicy = s.v_2.a(columnSpacing, columnAlignment, composer, 6);

@@ -52,7 +52,6 @@ public final class OriginalTextCardContent implements e2.f_2 {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             W.o_2 padded = androidx.compose.foundation.layout.a_2.f(fillElement, 16);
-            s.e_2 alignment = s.n_2.a;
             s.x_2 measurePolicy = s.v_2.a(new s.k_2(10), W.b_2.p, composer, 6);
             int compositeKeyHash = composer.P;
             o0_2 currentLocalMap = composer.m();

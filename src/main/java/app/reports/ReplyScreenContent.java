@@ -79,7 +79,6 @@ public final class ReplyScreenContent implements e2.e_2 {
                         W.l_2 columnScope = W.l_2.a;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         W.o_2 padded = androidx.compose.foundation.layout.a_2.g(fillElement, 12, 10);
-                        s.e_2 alignment = s.n_2.a;
                         s.x_2 measurePolicy = s.v_2.a(new s.k_2(6), W.b_2.p, composer, 6);
                         int compositeKeyHash = composer.P;
                         o0_2 currentLocalMap = composer.m();

@@ -56,7 +56,6 @@ public final class ReportSyncSection implements Function3 {
                     W.l_2 modifier = W.l_2.a;
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, (float) 14);
                     W.f_2 rowAlignment = W.b_2.n;
-                    s.e_2 arrangement = s.n_2.a;
                     k0_2 rowPolicy = j0_2.b(new s.k_2(10f), rowAlignment, composer, 54);
                     int rowKeyHash = composer.P;
                     o0_2 rowLocals = composer.m();
@@ -136,7 +135,6 @@ public final class ReportSyncSection implements Function3 {
                     H.y_2 defaultColors = colorScheme.P;
                     if (defaultColors == null) {
                         // Defaults are built once and cached on the color scheme
-                        float tokenValue = J.n_2.a;
                         long containerDefault = H.P_2.d(colorScheme, 35);
                         long contentDefault = H.P_2.a(colorScheme, H.P_2.d(colorScheme, 35));
                         long disabledContainerDefault = H.P_2.d(colorScheme, 35);

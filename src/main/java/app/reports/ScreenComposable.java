@@ -98,7 +98,6 @@ public final class ScreenComposable implements e2.f_2 {
                     // composer.p(true): the first at the end of the label row, and the last two at
                     // the end of the second row and of the column.
                     W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 14);
-                    s.e_2 vertical = s.n_2.a;
                     float gap = 8;
                     s.x_2 columnVertical = s.v_2.a(new s.k_2(gap), W.b_2.p, composer, 6);
                     // The key hash is read before composer.U() for each layout. It is written back
@@ -144,7 +143,6 @@ public final class ScreenComposable implements e2.f_2 {
                     // without rebuilding the path.
                     if (infoIcon == null) {
                         j0.d_2 builder = new j0.d_2("Rounded.Info", false);
-                        int fillTypeDefault = j0.y_2.a;
                         d0.Q_2 colorBrush = new d0.Q_2(d0.v_2.b);
                         S0_2 imageVector = new S0_2(1);
                         imageVector.h(12.0F, 2.0F);

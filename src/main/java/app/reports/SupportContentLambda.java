@@ -23,8 +23,6 @@ import layout.ColumnPolicy;
 import layout.RowContentScope;
 import layout.SpacedGap;
 import layout.Spacers;
-import layout.SpacingSet;
-import layout.Spacings;
 
 import lists.ItemScope;
 
@@ -112,7 +110,6 @@ public final class SupportContentLambda implements Content {
                     // The card content is padded 16, with children 4 apart and aligned to the
                     // start.
                     UiModifier paddedModifier = a_2.f(c_2.a, 16);
-                    SpacingSet spacing = Spacings.shared;
                     ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedGap(4), Alignments.columnStart, cardComposer, 6);
                     int keyHash = cardComposer.compoundKeyHash;
                     LocalMap localMap = cardComposer.currentLocalMap();

@@ -38,7 +38,6 @@ public final class TranslationContent implements e2.e_2 {
             W.l_2 modifier = W.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 12);
-            s.e_2 verticalArrangement = s.n_2.a;
             
             s.x_2 columnMeasurePolicy = s.v_2.a(new s.k_2(6), W.b_2.p, composer, 6);
             // Each nested layout repeats this open-and-set sequence; every opened node is closed

@@ -94,7 +94,6 @@ public final class MainActivity extends l_2 {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		int scrim = m_2.a;
 		e2.c_2 darkModeCheck = B_2.f;
 		C_2 lightStatusBar = new C_2(0, 0, darkModeCheck);
 		int lightScrim = m_2.a;
@@ -193,6 +192,5 @@ public final class MainActivity extends l_2 {
 			}
 		};
 	}
-	public static final int instanceFlags = 0;
 
 }
