@@ -134,6 +134,7 @@ import layout.VerticalArrangement;
 import node.ComposeLocals;
 import node.LayoutCoords;
 
+import top.drarivan.support.R;
 import top.drarivan.support.ui.MainActivity;
 
 import lazy.PinnableItem;
@@ -433,7 +434,7 @@ public abstract class SupportUtils {
         builder.priority = 0;
         builder.people = new ArrayList<>();
         builder.allowSystemActions = true;
-        notification.icon = 2131034120;
+        notification.icon = R.drawable.ic_notification;
         builder.contentTitle = NotificationBuilder.limitLength(titleText);
         builder.contentText = NotificationBuilder.limitLength(ticket.getTitleDisplay());
         BigTextStyle style = new BigTextStyle();
@@ -1550,12 +1551,12 @@ public abstract class SupportUtils {
     }
 
     public static final ListenerHolder getListenerHolder(View view) {
-        ListenerHolder holder = (ListenerHolder) view.getTag(2131099710);
+        ListenerHolder holder = (ListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
         // The holder is created on first use and stored as a view tag, so later calls for the same
         // view return the same holder.
         if (holder == null) {
             holder = new ListenerHolder();
-            view.setTag(2131099710, holder);
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
         }
         return holder;
     }

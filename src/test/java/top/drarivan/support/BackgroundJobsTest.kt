@@ -99,6 +99,7 @@ class BackgroundJobsTest {
         assertEquals("[patreon · Patreon / pagos] Nuevo reporte", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Pago rechazado", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("Pago rechazado\nPago rechazado, más detalles", posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+        assertEquals("small icon", "ic_notification", app.resources.getResourceEntryName(posted.icon))
 
         val open = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, open.component!!.className)

@@ -43,6 +43,8 @@ import java.util.LinkedHashMap;
 
 import n2.h_2;
 
+import top.drarivan.support.R;
+
 import v0.f0_2;
 
 /**
@@ -160,15 +162,15 @@ public final class MainActivity extends l_2 {
 			View decorView = getWindow().getDecorView();
 			// Registra la actividad como propietaria del árbol de vistas donde aún no hay ninguna.
 			if (Q_2.d(decorView) == null) {
-				decorView.setTag(2131099731, this);
+				decorView.setTag(R.id.view_tree_lifecycle_owner, this);
 			}
 			// Like the tag above, each owner tag is set only when none is found, so an existing
 			// owner is never overwritten.
 			if ((d0_2) m2.g.L(m2.g.N(m2.g.M(decorView, e0_2.h), e0_2.i)) == null) {
-				decorView.setTag(2131099734, this);
+				decorView.setTag(R.id.view_tree_view_model_store_owner, this);
 			}
 			if (v1.h_2.b(decorView) == null) {
-				decorView.setTag(2131099733, this);
+				decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 			}
 			// Owner tags are set on the decor view before setContentView attaches the new view.
 			setContentView(composeView, layoutParams);
