@@ -26,7 +26,7 @@ public final class ScreenActions implements functions.Action {
                 supportViewModel.resetState();
                 return kotlin.Unit.INSTANCE;
             case 1: {
-                String publicId = ((SupportUiState) supportViewModel.uiState.getValue()).selectedTicketPublicId;
+                String publicId = supportViewModel.uiState.getValue().selectedTicketPublicId;
                 if (publicId != null) {
                     supportViewModel.loadDetail(publicId);
                 }

@@ -52,7 +52,7 @@ public final class SupportScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHeld;
             composer.end(false);
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) composer.rememberCoroutineScope();
+            kotlinx.coroutines.CoroutineScope scope = composer.rememberCoroutineScope();
             composer.startReplaceGroup(1849440134);
             boolean scopeChanged = composer.changed(scope);
             Object messageHeld = composer.rememberedValue();

@@ -1,7 +1,5 @@
 package worker;
 
-import K.h0_2;
-
 import q.P_2;
 
 public final class LazySemanticsAxisValue extends f2.j_2 implements e2.a_2 {
@@ -37,12 +35,12 @@ public final class LazySemanticsAxisValue extends f2.j_2 implements e2.a_2 {
 			case 1: {
 				t.u_2 layoutState = this.f.r.a;
 				// Packs index and offset into one number: index 3, offset 40 gives 1540.
-				return (float) (((h0_2) layoutState.d.b).g() * 500 + ((h0_2) layoutState.d.c).g());
+				return (float) (layoutState.d.b.g() * 500 + layoutState.d.c.g());
 			}
 			default: {
 				t.u_2 layoutState = this.f.r.a;
-				int index = ((h0_2) layoutState.d.b).g();
-				int offset = ((h0_2) layoutState.d.c).g();
+				int index = layoutState.d.b.g();
+				int offset = layoutState.d.c.g();
 				// Adds 100 when layoutState.a() is true: index 3, offset 40 gives 1640 instead of
 				// 1540.
 				return layoutState.a()

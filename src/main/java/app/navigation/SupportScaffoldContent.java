@@ -153,7 +153,7 @@ public final class SupportScaffoldContent implements e2.f_2 {
                             boolean clearChanged = composer.h(supportViewModel);
                             Object clearCallback = composer.G();
                             if (clearChanged || clearCallback == empty) {
-                                clearCallback = new Logger(0, supportViewModel, SupportViewModel.class, "clearOwnerToken", "clearOwnerToken()V", 0, 0);
+                                clearCallback = new SupportCallAdapter(0, supportViewModel, SupportViewModel.class, "clearOwnerToken", "clearOwnerToken()V", 0, 0);
                                 composer.a0(clearCallback);
                             }
                             f2.g clearReference = (f2.g) clearCallback;
@@ -188,7 +188,7 @@ public final class SupportScaffoldContent implements e2.f_2 {
                                 // This is the same method as the inbox branch's instant check, but
                                 // built with a different last argument (1 here, 2 there). The two
                                 // cached slots are separate.
-                                checkCallback = new Logger(0, supportViewModel, SupportViewModel.class, "triggerInstantNotificationCheck",
+                                checkCallback = new SupportCallAdapter(0, supportViewModel, SupportViewModel.class, "triggerInstantNotificationCheck",
                                         "triggerInstantNotificationCheck()V", 0, 1);
                                 composer.a0(checkCallback);
                             }
@@ -234,7 +234,7 @@ public final class SupportScaffoldContent implements e2.f_2 {
                         boolean checkChanged = composer.h(supportViewModel);
                         Object checkCallback = composer.G();
                         if (checkChanged || checkCallback == empty) {
-                            checkCallback = new Logger(0, supportViewModel, SupportViewModel.class, "triggerInstantNotificationCheck",
+                            checkCallback = new SupportCallAdapter(0, supportViewModel, SupportViewModel.class, "triggerInstantNotificationCheck",
                                     "triggerInstantNotificationCheck()V", 0, 2);
                             composer.a0(checkCallback);
                         }

@@ -107,7 +107,7 @@ public final class SupportViewModel extends ViewModel {
         }
         // Reads the state again after the update; an inbox with no tickets and no load in progress
         // triggers a visible refresh.
-        if (supportTab == SupportTab.INBOX && ((SupportUiState) this.uiState.getValue()).tickets.isEmpty() && !((SupportUiState) this.uiState.getValue()).isLoadingList) {
+        if (supportTab == SupportTab.INBOX && this.uiState.getValue().tickets.isEmpty() && !this.uiState.getValue().isLoadingList) {
             refreshTickets(false);
         }
     }
@@ -176,7 +176,7 @@ public final class SupportViewModel extends ViewModel {
 
     // Changes the selected ticket's status on the server; without a selection nothing is sent.
     public final void updateTicketStatus(ReportFilter status) {
-        SupportUiState state = (SupportUiState) this.uiState.getValue();
+        SupportUiState state = this.uiState.getValue();
         String ticketId = state.selectedTicketPublicId;
         if (ticketId != null) {
             p2.x_2.r(Q_2.f(this), null, null, new StateUpdateCoroutine(this, state.settings, ticketId, status), 3);

@@ -44,7 +44,7 @@ public final class TicketSubmitHandler implements e2.i_2 {
         } else {
             // Settings are read once here and passed along, so later changes do not reach this
             // send.
-            SupportSettings settings = ((SupportUiState) supportViewModel.uiState.getValue()).settings;
+            SupportSettings settings = supportViewModel.uiState.getValue().settings;
             p2.x_2.r(Q_2.f(supportViewModel), null, null, new SendReportBlock(supportViewModel, platform, category, str, str2, author, contact, url, zBooleanValue, settings, (kotlin.jvm.functions.Function0) streamUrl), 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -125,7 +125,7 @@ public final class NotificationSettingsSection implements Function3 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The outer column is full width with 16 padding and places its children 12
                     // apart.
-                    W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, (float) 16);
+                    W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 16);
                     s.k_2 columnSpacing = new s.k_2(12f);
                     W.e_2 columnAlignment = W.b_2.p;
                     s.x_2 columnPolicy = s.v_2.a(columnSpacing, columnAlignment, composer, 6);

@@ -54,7 +54,7 @@ public final class ReportSyncSection implements Function3 {
                 } else {
                     Function0 action = onClick;
                     W.l_2 modifier = W.l_2.a;
-                    W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, (float) 14);
+                    W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 14);
                     W.f_2 rowAlignment = W.b_2.n;
                     k0_2 rowPolicy = j0_2.b(new s.k_2(10f), rowAlignment, composer, 54);
                     int rowKeyHash = composer.P;

@@ -1404,7 +1404,7 @@ public abstract class SupportUtils {
         // order. Nested groups are filled recursively before insertion. Every property write is
         // followed by invalidate, and stroke, trim and matrix changes also set their dirty flag.
         for (int i = 0; i < size; i++) {
-            VectorChild child = (VectorChild) data.children.get(i);
+            VectorChild child = data.children.get(i);
             if (child instanceof PathData) {
                 PathElement element = new PathElement();
                 PathData path = (PathData) child;

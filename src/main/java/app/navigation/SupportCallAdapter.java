@@ -5,10 +5,10 @@ package app.navigation;
  * triggerInstantNotificationCheck (the settings and inbox copies), which the view model names
  * schedulePollWork.
  */
-public final class Logger extends f2.g implements functions.Action {
+public final class SupportCallAdapter extends f2.g implements functions.Action {
     public final int $r8$classId;
 
-    public Logger(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    public SupportCallAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.$r8$classId = i3;
     }
