@@ -2,13 +2,15 @@
 // compound key hash).
 package B;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class j_2 {
     private j_2() {
     }
 
     /** checkNotNullExpressionValue(value, expression), then a new StringBuilder. */
     public static StringBuilder m(Object value, String expression) {
-        f2.i_2.d(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 

@@ -5,6 +5,8 @@ import app.reports.CardLambdas;
 
 import functions.Action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
 import runtime.RecomposeScope;
 
@@ -53,7 +55,7 @@ public final class SharedComponents {
         }
         K.d_2.P(composer, u0.j_2.f, measurePolicy);
         K.d_2.P(composer, u0.j_2.e, locals);
-        if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             B.j_2.o(keyHash, composer, keyHash, u0.j_2.g);
         }
         K.d_2.P(composer, u0.j_2.d, materialized);

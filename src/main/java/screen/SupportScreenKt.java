@@ -16,6 +16,8 @@ import app.navigation.SupportUiState;
 import app.navigation.SupportValueAdapter;
 import app.navigation.SupportViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.Scaffolds;
 import material.SnackbarHostState;
 
@@ -103,7 +105,7 @@ public final class SupportScreenKt {
 
     /** ContextCompat.checkSelfPermission for POST_NOTIFICATIONS: 0 when granted. */
     public static final int getPermissionState(Context context) {
-        f2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return L1.f_2.s(context);
     }
 }

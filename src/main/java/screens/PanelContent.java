@@ -8,6 +8,8 @@ import app.reports.ReplyListContent;
 
 import components.SharedComponents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.SupportTicket;
 
 /**
@@ -33,7 +35,7 @@ public final class PanelContent implements e2.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         s.c0_2 innerPadding = (s.c0_2) obj;
         K.p_2 composer = (K.p_2) obj2;
-        f2.i_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((((Number) obj3).intValue() & 19) == 18 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;

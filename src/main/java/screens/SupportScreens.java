@@ -13,6 +13,8 @@ import functions.Action;
 import functions.SuspendBlock;
 import functions.UpdateCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.SnackbarHostState;
 
 import runtime.Composer;
@@ -34,7 +36,7 @@ public final class SupportScreens {
     public static final void supportPanel(SupportUiState state, SnackbarHostState snackbarHostState, Action onBack, Action onReload,
             Action onToggleOriginal, UpdateCallback onMessage, SuspendBlock onSend, UpdateCallback onStatus, UiModifier modifier,
             Composer composer, int changed) {
-        f2.i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1893340524);
         SupportTicket ticket = state.selectedTicket;
         // The reply being written; a new one starts empty for each ticket.
@@ -60,7 +62,7 @@ public final class SupportScreens {
 
     /** One reply: its text (the original or the Spanish one) with author and age, on a tinted card. */
     public static final void statusCard(SupportReply reply, boolean showOriginal, Composer composer, int changed) {
-        f2.i_2.e(reply, "reply");
+        Intrinsics.checkNotNullParameter(reply, "reply");
         composer.startRestartGroup(1412896540);
         String body = showOriginal && !n2.h_2.U(reply.bodyOriginal) ? reply.bodyOriginal : (n2.h_2.U(reply.bodyEs) ? reply.bodyOriginal : reply.bodyEs);
         H.N_2 colors = H.a1_2.o(composer);
@@ -76,7 +78,7 @@ public final class SupportScreens {
 
     /** The origin URL card: the URL, "Abrir" (onOpen) and "Copiar URL" (onCopy). */
     public static final void actionTextRow(String text, Action onOpen, Action onCopy, Composer composer, int changed) {
-        f2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1306207412);
         material.Components.outlinedCard(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), null, null, null,
                 S.g.b(1720395047, new ScreenComposable(text, onOpen, onCopy, 1), composer), composer, 196614, 28);

@@ -1,6 +1,7 @@
 package support;
 
 import hashing.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHasher;
 
 /**
@@ -45,7 +46,7 @@ public final class AdminStats {
          } else {
             // The integer and long fields are compared first, so a mismatch there returns without
             // comparing strings.
-            return f2.i_2.a(this.latestPublicId, stats.latestPublicId);
+            return Intrinsics.areEqual(this.latestPublicId, stats.latestPublicId);
          }
       }
    }

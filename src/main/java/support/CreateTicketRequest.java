@@ -2,6 +2,8 @@ package support;
 
 import hashing.StringFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable request payload. Two requests with the same content in all eight fields are equal and
  * hash alike.
@@ -36,20 +38,20 @@ public final class CreateTicketRequest {
          return false;
       } else {
          CreateTicketRequest request = (CreateTicketRequest)other;
-         // Enums are compared by identity and strings through f2.i_2.a. isPrivate is checked last.
+         // Enums are compared by identity and strings through Intrinsics.areEqual. isPrivate is checked last.
          if (this.platform != request.platform) {
             return false;
          } else if (this.category != request.category) {
             return false;
-         } else if (!f2.i_2.a(this.title, request.title)) {
+         } else if (!Intrinsics.areEqual(this.title, request.title)) {
             return false;
-         } else if (!f2.i_2.a(this.body, request.body)) {
+         } else if (!Intrinsics.areEqual(this.body, request.body)) {
             return false;
-         } else if (!f2.i_2.a(this.authorName, request.authorName)) {
+         } else if (!Intrinsics.areEqual(this.authorName, request.authorName)) {
             return false;
-         } else if (!f2.i_2.a(this.contact, request.contact)) {
+         } else if (!Intrinsics.areEqual(this.contact, request.contact)) {
             return false;
-         } else if (!f2.i_2.a(this.originUrl, request.originUrl)) {
+         } else if (!Intrinsics.areEqual(this.originUrl, request.originUrl)) {
             return false;
          } else {
             return this.isPrivate == request.isPrivate;

@@ -2,6 +2,8 @@ package support;
 
 import hashing.StringFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for one reply. equals compares every field, including all three body
  * variants and both timestamps.
@@ -42,15 +44,15 @@ public final class SupportReply {
             return false;
          } else if (this.isAdmin != reply.isAdmin) {
             return false;
-         } else if (!f2.i_2.a(this.authorName, reply.authorName)) {
+         } else if (!Intrinsics.areEqual(this.authorName, reply.authorName)) {
             return false;
-         } else if (!f2.i_2.a(this.bodyEs, reply.bodyEs)) {
+         } else if (!Intrinsics.areEqual(this.bodyEs, reply.bodyEs)) {
             return false;
-         } else if (!f2.i_2.a(this.bodyOriginal, reply.bodyOriginal)) {
+         } else if (!Intrinsics.areEqual(this.bodyOriginal, reply.bodyOriginal)) {
             return false;
-         } else if (!f2.i_2.a(this.bodyTranslatedForUser, reply.bodyTranslatedForUser)) {
+         } else if (!Intrinsics.areEqual(this.bodyTranslatedForUser, reply.bodyTranslatedForUser)) {
             return false;
-         } else if (!f2.i_2.a(this.translationStatus, reply.translationStatus)) {
+         } else if (!Intrinsics.areEqual(this.translationStatus, reply.translationStatus)) {
             return false;
          } else {
             return this.createdAtEpoch == reply.createdAtEpoch;

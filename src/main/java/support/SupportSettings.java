@@ -4,6 +4,8 @@ import java.util.Set;
 
 import hashing.StringFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot; changing a setting means building a new instance.
  */
@@ -45,15 +47,15 @@ public final class SupportSettings {
          return false;
       } else {
          SupportSettings settings = (SupportSettings)other;
-         if (!f2.i_2.a(this.serverBaseUrl, settings.serverBaseUrl)) {
+         if (!Intrinsics.areEqual(this.serverBaseUrl, settings.serverBaseUrl)) {
             return false;
-         } else if (!f2.i_2.a(this.ownerToken, settings.ownerToken)) {
+         } else if (!Intrinsics.areEqual(this.ownerToken, settings.ownerToken)) {
             return false;
          } else if (this.notificationsEnabled != settings.notificationsEnabled) {
             return false;
          } else if (this.lastSeenTicketId != settings.lastSeenTicketId) {
             return false;
-         } else if (!f2.i_2.a(this.notifiedPublicIds, settings.notifiedPublicIds)) {
+         } else if (!Intrinsics.areEqual(this.notifiedPublicIds, settings.notifiedPublicIds)) {
             return false;
          } else {
             return this.lastPollEpoch == settings.lastPollEpoch;

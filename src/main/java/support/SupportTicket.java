@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import hashing.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHasher;
 
 /**
@@ -237,13 +238,13 @@ public final class SupportTicket {
          SupportTicket ticket = (SupportTicket)other;
          if (this.id != ticket.id) {
             return false;
-         } else if (!f2.i_2.a(this.publicId, ticket.publicId)) {
+         } else if (!Intrinsics.areEqual(this.publicId, ticket.publicId)) {
             return false;
-         } else if (!f2.i_2.a(this.rawSite, ticket.rawSite)) {
+         } else if (!Intrinsics.areEqual(this.rawSite, ticket.rawSite)) {
             return false;
          } else if (this.platform != ticket.platform) {
             return false;
-         } else if (!f2.i_2.a(this.rawCategory, ticket.rawCategory)) {
+         } else if (!Intrinsics.areEqual(this.rawCategory, ticket.rawCategory)) {
             return false;
          } else if (this.category != ticket.category) {
             return false;
@@ -253,29 +254,29 @@ public final class SupportTicket {
             return false;
          } else if (this.urgencyScore != ticket.urgencyScore) {
             return false;
-         } else if (!f2.i_2.a(this.sourceLang, ticket.sourceLang)) {
+         } else if (!Intrinsics.areEqual(this.sourceLang, ticket.sourceLang)) {
             return false;
-         } else if (!f2.i_2.a(this.titleOriginal, ticket.titleOriginal)) {
+         } else if (!Intrinsics.areEqual(this.titleOriginal, ticket.titleOriginal)) {
             return false;
-         } else if (!f2.i_2.a(this.bodyOriginal, ticket.bodyOriginal)) {
+         } else if (!Intrinsics.areEqual(this.bodyOriginal, ticket.bodyOriginal)) {
             return false;
-         } else if (!f2.i_2.a(this.titleEs, ticket.titleEs)) {
+         } else if (!Intrinsics.areEqual(this.titleEs, ticket.titleEs)) {
             return false;
-         } else if (!f2.i_2.a(this.bodyEs, ticket.bodyEs)) {
+         } else if (!Intrinsics.areEqual(this.bodyEs, ticket.bodyEs)) {
             return false;
-         } else if (!f2.i_2.a(this.translationStatus, ticket.translationStatus)) {
+         } else if (!Intrinsics.areEqual(this.translationStatus, ticket.translationStatus)) {
             return false;
          } else if (this.isPrivate != ticket.isPrivate) {
             return false;
          } else if (this.isUnread != ticket.isUnread) {
             return false;
-         } else if (!f2.i_2.a(this.authorName, ticket.authorName)) {
+         } else if (!Intrinsics.areEqual(this.authorName, ticket.authorName)) {
             return false;
-         } else if (!f2.i_2.a(this.contact, ticket.contact)) {
+         } else if (!Intrinsics.areEqual(this.contact, ticket.contact)) {
             return false;
-         } else if (!f2.i_2.a(this.originUrl, ticket.originUrl)) {
+         } else if (!Intrinsics.areEqual(this.originUrl, ticket.originUrl)) {
             return false;
-         } else if (!f2.i_2.a(this.userAgent, ticket.userAgent)) {
+         } else if (!Intrinsics.areEqual(this.userAgent, ticket.userAgent)) {
             return false;
          } else if (this.createdAtEpoch != ticket.createdAtEpoch) {
             return false;
@@ -284,7 +285,7 @@ public final class SupportTicket {
          } else if (this.replyCount != ticket.replyCount) {
             return false;
          } else {
-            return f2.i_2.a(this.replies, ticket.replies);
+            return Intrinsics.areEqual(this.replies, ticket.replies);
          }
       }
    }

@@ -9,10 +9,11 @@ import L1.l_2;
 
 import android.os.Handler;
 
-import f2.i_2;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedWorkTracker {
     public final l_2 listener;
@@ -22,7 +23,7 @@ public final class DelayedWorkTracker {
     public final Object lock;
 
     public DelayedWorkTracker(F runnableScheduler, l_2 listener) {
-        i_2.e(runnableScheduler, "runnableScheduler");
+        Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // 90 minutes is 5,400,000 ms, the same fixed delay for every scheduled runnable.
         long timeoutMillis = TimeUnit.MINUTES.toMillis(90L);
         this.runnableScheduler = runnableScheduler;
@@ -33,7 +34,7 @@ public final class DelayedWorkTracker {
     }
 
     public final void cancel(n_2 workAttempt) {
-        i_2.e(workAttempt, "token");
+        Intrinsics.checkNotNullParameter(workAttempt, "token");
         Object object;
         synchronized (this.lock) {
             // Only the map access is locked; removeCallbacks runs outside the lock. An unknown or

@@ -3,6 +3,8 @@ package worker;
 import K.U0_2;
 import K.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class J_2 {
 	public static final void a(S.b_2 content, K.p_2 composer, int changed) {
 		composer.S(674185128);
@@ -37,7 +39,7 @@ public abstract class J_2 {
 	}
 
 	public static final y2.p_2 b(y2.t_2 source) {
-		f2.i_2.e(source, "<this>");
+		Intrinsics.checkNotNullParameter(source, "<this>");
 		return new y2.p_2(source);
 	}
 

@@ -1,5 +1,7 @@
 package worker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.P_2;
 
 import u0.o0_2;
@@ -36,7 +38,7 @@ public final class LazyLayoutSemanticsModifierNode extends W.n_2 implements o0_2
 			B0.h_2 range = this.v;
 			// The constructor calls B0, so v is set before this runs.
 			if (range == null) {
-				f2.i_2.h("scrollAxisRange");
+				Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
 				throw null;
 			}
 			B0.v_2 verticalRangeKey = B0.s_2.p;
@@ -44,7 +46,7 @@ public final class LazyLayoutSemanticsModifierNode extends W.n_2 implements o0_2
 		} else {
 			B0.h_2 range = this.v;
 			if (range == null) {
-				f2.i_2.h("scrollAxisRange");
+				Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
 				throw null;
 			}
 			B0.v_2 horizontalRangeKey = B0.s_2.o;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Removes only the owner token; the server URL and all other keys are kept.
  */
@@ -32,7 +34,7 @@ public final class ClearOwnerTokenAction extends X1.i_2 implements e2.e_2 {
         a.a_2.I(result);
         k1.b_2 preferences = (k1.b_2) this.value;
         k1.d_2 ownerTokenKey = TicketPrefs.ownerTokenKey;
-        f2.i_2.e(ownerTokenKey, "key");
+        Intrinsics.checkNotNullParameter(ownerTokenKey, "key");
         // preferences.b() is called before the entry is removed from preferences.a.
         preferences.b();
         preferences.a.remove(ownerTokenKey);

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult<T> extends ApiResult<T> {
     public final int httpCode;
     public final String message;
@@ -18,7 +20,7 @@ public final class ErrorResult<T> extends ApiResult<T> {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        if (!f2.i_2.a(this.message, errorResult.message) || this.httpCode != errorResult.httpCode) {
+        if (!Intrinsics.areEqual(this.message, errorResult.message) || this.httpCode != errorResult.httpCode) {
             return false;
         }
         return true;

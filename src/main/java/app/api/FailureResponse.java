@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResponse extends TicketPrefs {
     public final int code;
     public final String message;
@@ -18,7 +20,7 @@ public final class FailureResponse extends TicketPrefs {
             return false;
         }
         FailureResponse failureResponse = (FailureResponse) obj;
-        if (this.code != failureResponse.code || !f2.i_2.a(this.message, failureResponse.message)) {
+        if (this.code != failureResponse.code || !Intrinsics.areEqual(this.message, failureResponse.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OkResponse extends TicketPrefs {
     public final String body;
     public final int code;
@@ -18,7 +20,7 @@ public final class OkResponse extends TicketPrefs {
             return false;
         }
         OkResponse okResponse = (OkResponse) obj;
-        if (this.code != okResponse.code || !f2.i_2.a(this.body, okResponse.body)) {
+        if (this.code != okResponse.code || !Intrinsics.areEqual(this.body, okResponse.body)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -59,7 +61,7 @@ public final class ReplyTicketAction extends X1.i_2 implements e2.e_2 {
                 String body = this.replyBody;
                 payload.put("body", n2.h_2.d0(body).toString());
                 String payloadJson = payload.toString();
-                f2.i_2.d(payloadJson, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(payloadJson, "toString(...)");
                 TicketPrefs response = SupportClient.executeHttp("POST", url, token, payloadJson);
                 // Si el servidor rechaza el cuerpo con 422, se reintenta enviando body_es y message.
                 if ((response instanceof FailureResponse) && ((FailureResponse) response).code == 422) {
@@ -67,7 +69,7 @@ public final class ReplyTicketAction extends X1.i_2 implements e2.e_2 {
                     fallbackPayload.put("body_es", n2.h_2.d0(body).toString());
                     fallbackPayload.put("message", n2.h_2.d0(body).toString());
                     String fallbackJson = fallbackPayload.toString();
-                    f2.i_2.d(fallbackJson, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(fallbackJson, "toString(...)");
                     // The second response replaces the first, so a repeated failure becomes the
                     // ErrorResult. There is never a third attempt.
                     response = SupportClient.executeHttp("POST", url, token, fallbackJson);

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult<T> extends ApiResult<T> {
     public final T data;
 
@@ -15,7 +17,7 @@ public final class SuccessResult<T> extends ApiResult<T> {
         if (!(obj instanceof SuccessResult)) {
             return false;
         }
-        if (!f2.i_2.a(this.data, ((SuccessResult) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((SuccessResult) obj).data)) {
             return false;
         }
         return true;

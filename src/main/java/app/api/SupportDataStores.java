@@ -8,6 +8,8 @@ import g1.N_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p2.j0_2;
 
 public abstract class SupportDataStores {
@@ -33,8 +35,8 @@ public abstract class SupportDataStores {
     public static final A.F getSupportDataStore(Context context) {
         j1.b_2 delegate = supportDataStoreDelegate;
         l2.e_2 property = delegatedProperties[0];
-        f2.i_2.e(context, "thisRef");
-        f2.i_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         A.F dataStore = delegate.d;
         if (dataStore == null) {
             synchronized (delegate.c) {
@@ -43,11 +45,11 @@ public abstract class SupportDataStores {
                     // context, for example an Activity.
                     Context applicationContext = context.getApplicationContext();
                     e2.c_2 migrationsFactory = delegate.a;
-                    f2.i_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.m(applicationContext);
                     kotlinx.coroutines.CoroutineScope storeScope = delegate.b;
                     d0_2 producer = new d0_2(applicationContext, 6, delegate);
-                    f2.i_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     i1.f_2 storage = new i1.f_2(y2.f_2.a, new A.y_2(17, producer));
                     Object handler = null;
                     List initTasks = D1.v_2.F(new g1.d_2(migrations, null));
@@ -57,7 +59,7 @@ public abstract class SupportDataStores {
                 }
                 dataStore = delegate.d;
                 // After the synchronized block, delegate.d has always been set.
-                f2.i_2.b(dataStore);
+                Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract sealed class TicketPrefs permits OkResponse, FailureResponse {
     public static final k1.d_2 serverBaseUrlKey = new k1.d_2("server_base_url");
     public static final k1.d_2 ownerTokenKey = new k1.d_2("owner_token");
@@ -10,7 +12,7 @@ public abstract sealed class TicketPrefs permits OkResponse, FailureResponse {
 
     // Exige el prefijo https:// y quita las barras finales; devuelve null si la URL no es válida.
     public static String normalizeServerUrl(String raw) {
-        f2.i_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String trimmed = n2.h_2.d0(raw).toString();
         int end = trimmed.length();
         while (end > 0 && trimmed.charAt(end - 1) == '/') {
@@ -21,7 +23,7 @@ public abstract sealed class TicketPrefs permits OkResponse, FailureResponse {
             return null;
         }
         String host = clean.substring(8);
-        f2.i_2.d(host, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
         if (!n2.h_2.U(host) && !n2.h_2.N(host, ' ')) {
             return "https://".concat(host);
         }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -48,7 +50,7 @@ public final class UpdateTicketStatusAction extends X1.i_2 implements e2.e_2 {
                 // The same payloadJson is reused unchanged for the POST fallback.
                 payload.put("status", this.status.value);
                 String payloadJson = payload.toString();
-                f2.i_2.d(payloadJson, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(payloadJson, "toString(...)");
                 String baseUrl = this.baseUrl;
                 TicketPrefs response = SupportClient.executeHttp("PATCH", baseUrl + "/api/admin/tickets/" + encodedTicketId, token, payloadJson);
                 FailureResponse failureResponse = response instanceof FailureResponse ? (FailureResponse) response : null;

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.Platform;
 import support.ReportType;
 import support.SupportTicket;
@@ -24,8 +26,8 @@ public final class InboxScreenKt {
     public static final void InboxScreen(SupportUiState state, s.c0_2 innerPadding, e2.a_2 onRefresh, e2.a_2 onInstantCheck, e2.a_2 onOpenSettings,
             e2.c_2 onTogglePublicPreview, e2.c_2 onQuickFilter, e2.c_2 onPlatformFilter, e2.c_2 onSearchQuery, e2.c_2 onOpenTicket, W.o_2 modifier,
             K.p_2 composer, int changed, int defaults) {
-        f2.i_2.e(state, "state");
-        f2.i_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         composer.startRestartGroup(-1870416212);
         W.o_2 resultModifier = (defaults & 1024) != 0 || modifier == null ? W.l_2.a : modifier;
         W.o_2 padded = androidx.compose.foundation.layout.a_2.i(((W.o_2) androidx.compose.foundation.layout.c_2.b).then(resultModifier),

@@ -2,6 +2,8 @@ package app.navigation;
 
 import androidx.lifecycle.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.SupportSettings;
 
 import s2.S_2;
@@ -25,8 +27,8 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
             case 0: {
                 String url = (String) obj;
                 String token = (String) obj2;
-                f2.i_2.e(url, "p0");
-                f2.i_2.e(token, "p1");
+                Intrinsics.checkNotNullParameter(url, "p0");
+                Intrinsics.checkNotNullParameter(token, "p1");
                 SupportViewModel supportViewModel = (SupportViewModel) this.e;
                 supportViewModel.getClass();
                 // This path does not check the token before launching.
@@ -36,8 +38,8 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
             case 1: {
                 String url2 = (String) obj;
                 String token2 = (String) obj2;
-                f2.i_2.e(url2, "p0");
-                f2.i_2.e(token2, "p1");
+                Intrinsics.checkNotNullParameter(url2, "p0");
+                Intrinsics.checkNotNullParameter(token2, "p1");
                 SupportViewModel supportViewModel2 = (SupportViewModel) this.e;
                 supportViewModel2.getClass();
                 // When n2.h_2.U(token2) holds, no request is started. A notice is written into
@@ -61,8 +63,8 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
             case 2: {
                 String text = (String) obj;
                 e2.a_2 callback = (e2.a_2) obj2;
-                f2.i_2.e(text, "p0");
-                f2.i_2.e(callback, "p1");
+                Intrinsics.checkNotNullParameter(text, "p0");
+                Intrinsics.checkNotNullParameter(callback, "p1");
                 SupportViewModel supportViewModel3 = (SupportViewModel) this.e;
                 supportViewModel3.getClass();
                 String strD = n2.h_2.d0(text).toString();

@@ -10,6 +10,8 @@ import app.inbox.InboxScreenKt;
 import app.settings.DeviceImageKt;
 import app.support.ui.SupportUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.c0_2;
 import s.l0_2;
 
@@ -36,7 +38,7 @@ public final class SupportScaffoldContent implements e2.f_2 {
                 l0_2 navigationBar = (l0_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f2.i_2.e(navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 // When bits 1 and 2 (mask 6) are both clear, the caller gave no answer for
                 // navigationBar, so it is asked here. 4 records a change and 2 records none.
                 if ((intValue & 6) == 0) {
@@ -107,7 +109,7 @@ public final class SupportScaffoldContent implements e2.f_2 {
                 c0_2 innerPadding = (c0_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f2.i_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same flag check as above, applied to innerPadding.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;

@@ -12,6 +12,8 @@ import K.U0_2;
 import K.d0_2;
 import K.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.Platform;
 import support.ReportType;
 import support.SupportTicket;
@@ -107,7 +109,7 @@ public final class SupportScreenContent implements e2.e_2 {
                     K.d_2.P(composer, u0.j_2.e, localMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.O || !f2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.P(composer, u0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.AdminStats;
 import support.Platform;
 import support.ReportType;
@@ -44,11 +46,11 @@ public final class SupportUiState {
      * Stores every argument as given; the tickets list is kept by reference, not copied.
      */
     public SupportUiState(SupportSettings settings, SupportTab activeTab, boolean viewPublicForumWhileAdmin, boolean isLoadingList, boolean isSilentPolling, String listError, List tickets, AdminStats stats, ReportType quickFilter, Platform selectedPlatformFilter, String searchQuery, String selectedTicketPublicId, SupportTicket selectedTicket, boolean isLoadingDetail, String detailError, boolean showOriginalLanguage, boolean isSendingReply, boolean isUpdatingStatus, boolean isSubmittingReport, boolean isTestingConnection, String connectionTestResult, Boolean connectionTestOk, long lastRefreshEpoch) {
-        f2.i_2.e(settings, "settings");
-        f2.i_2.e(activeTab, "activeTab");
-        f2.i_2.e(tickets, "tickets");
-        f2.i_2.e(quickFilter, "quickFilter");
-        f2.i_2.e(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(activeTab, "activeTab");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(quickFilter, "quickFilter");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.settings = settings;
         this.activeTab = activeTab;
         this.viewPublicForumWhileAdmin = viewPublicForumWhileAdmin;
@@ -151,7 +153,7 @@ public final class SupportUiState {
         SupportUiState supportUiState = (SupportUiState) obj;
         // settings, tickets, stats, selectedTicket and the string fields go through i_2.a rather
         // than ==.
-        if (!f2.i_2.a(this.settings, supportUiState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, supportUiState.settings)) {
             return false;
         }
         // activeTab, quickFilter and selectedPlatformFilter are compared by reference, not equals;
@@ -188,13 +190,13 @@ public final class SupportUiState {
         if (!sameSilentPolling) {
             return false;
         }
-        if (!f2.i_2.a(this.listError, supportUiState.listError)) {
+        if (!Intrinsics.areEqual(this.listError, supportUiState.listError)) {
             return false;
         }
-        if (!f2.i_2.a(this.tickets, supportUiState.tickets)) {
+        if (!Intrinsics.areEqual(this.tickets, supportUiState.tickets)) {
             return false;
         }
-        if (!f2.i_2.a(this.stats, supportUiState.stats)) {
+        if (!Intrinsics.areEqual(this.stats, supportUiState.stats)) {
             return false;
         }
         if (this.quickFilter != supportUiState.quickFilter) {
@@ -213,13 +215,13 @@ public final class SupportUiState {
         if (!samePlatformFilter) {
             return false;
         }
-        if (!f2.i_2.a(this.searchQuery, supportUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, supportUiState.searchQuery)) {
             return false;
         }
-        if (!f2.i_2.a(this.selectedTicketPublicId, supportUiState.selectedTicketPublicId)) {
+        if (!Intrinsics.areEqual(this.selectedTicketPublicId, supportUiState.selectedTicketPublicId)) {
             return false;
         }
-        if (!f2.i_2.a(this.selectedTicket, supportUiState.selectedTicket)) {
+        if (!Intrinsics.areEqual(this.selectedTicket, supportUiState.selectedTicket)) {
             return false;
         }
         if (this.isLoadingDetail != supportUiState.isLoadingDetail) {
@@ -230,7 +232,7 @@ public final class SupportUiState {
         if (!sameLoadingDetail) {
             return false;
         }
-        if (!f2.i_2.a(this.detailError, supportUiState.detailError)) {
+        if (!Intrinsics.areEqual(this.detailError, supportUiState.detailError)) {
             return false;
         }
         if (this.showOriginalLanguage != supportUiState.showOriginalLanguage) {
@@ -273,11 +275,11 @@ public final class SupportUiState {
         if (!sameTestingConnection) {
             return false;
         }
-        if (!f2.i_2.a(this.connectionTestResult, supportUiState.connectionTestResult)) {
+        if (!Intrinsics.areEqual(this.connectionTestResult, supportUiState.connectionTestResult)) {
             return false;
         }
         // null and FALSE are distinct values for this check.
-        if (!f2.i_2.a(this.connectionTestOk, supportUiState.connectionTestOk)) {
+        if (!Intrinsics.areEqual(this.connectionTestOk, supportUiState.connectionTestOk)) {
             return false;
         }
         // lastRefreshEpoch is part of equality, so two states differing only in this timestamp are

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.Platform;
 import support.ReportFilter;
 import support.ReportType;
@@ -28,22 +30,22 @@ public final class SupportValueAdapter extends f2.g implements functions.UpdateC
                 supportViewModel.togglePublicForumPreview(((Boolean) obj).booleanValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                f2.i_2.e(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 supportViewModel.setQuickFilter((ReportType) obj);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 supportViewModel.setPlatformFilter((Platform) obj);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                f2.i_2.e(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 supportViewModel.updateSearchQuery((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                f2.i_2.e(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 supportViewModel.openTicket((String) obj);
                 return kotlin.Unit.INSTANCE;
             default:
-                f2.i_2.e(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 supportViewModel.updateTicketStatus((ReportFilter) obj);
                 return kotlin.Unit.INSTANCE;
         }

@@ -13,6 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s2.S_2;
 
 import support.Platform;
@@ -62,7 +64,7 @@ public final class SupportViewModel extends ViewModel {
 
     public final void openTicket(String publicId) {
         Object match;
-        f2.i_2.e(publicId, "publicId");
+        Intrinsics.checkNotNullParameter(publicId, "publicId");
         String trimmed = n2.h_2.d0(publicId).toString();
         // An id that is empty after d0 changes nothing and loads nothing.
         if (trimmed.length() != 0) {
@@ -74,7 +76,7 @@ public final class SupportViewModel extends ViewModel {
                     break;
                 }
                 match = iterator.next();
-                if (f2.i_2.a(((SupportTicket) match).publicId, trimmed)) {
+                if (Intrinsics.areEqual(((SupportTicket) match).publicId, trimmed)) {
                     break;
                 }
             }
@@ -114,7 +116,7 @@ public final class SupportViewModel extends ViewModel {
 
     public final void schedulePollWork() {
         Context context = this.repository.context;
-        f2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Set triggers = S1.n_2.j0(new LinkedHashSet());
         C1.d_2 constraints = new C1.d_2(2, false, false, false, false, -1L, -1L, triggers);
         C1.B_2 builder = new worker.SpecBuilder(SupportPollWorker.class, 0);
@@ -166,7 +168,7 @@ public final class SupportViewModel extends ViewModel {
 
     // 8387583 clears only bit 1024 (searchQuery).
     public final void updateSearchQuery(String query) {
-        f2.i_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         S_2<SupportUiState> stateFlow = this.uiState;
         Object value;
         do {

@@ -2,6 +2,8 @@ package app.navigation;
 
 import androidx.lifecycle.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.Platform;
 import support.Category;
 import support.SupportSettings;
@@ -25,12 +27,12 @@ public final class TicketSubmitHandler implements e2.i_2 {
         // obj8 is unboxed, so it must be a non-null Boolean.
         boolean zBooleanValue = (Boolean) obj8;
         e2.a_2 streamUrl = (e2.a_2) obj9;
-        f2.i_2.e(platform, "platform");
-        f2.i_2.e(str, "title");
-        f2.i_2.e(str2, "body");
-        f2.i_2.e(author, "author");
-        f2.i_2.e(contact, "contact");
-        f2.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "body");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(url, "url");
         SupportViewModel supportViewModel = this.viewModel;
         supportViewModel.getClass();
         // Lengths are measured on n2.h_2.d0 of the text, not the raw input. The title is checked

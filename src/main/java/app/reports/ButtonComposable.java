@@ -3,6 +3,8 @@ package app.reports;
 import H.S1_2;
 import H.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.l0_2;
 
 import dashboard.DashboardViews;
@@ -25,7 +27,7 @@ public final class ButtonComposable implements e2.f_2 {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
-                f2.i_2.e((t.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -35,7 +37,7 @@ public final class ButtonComposable implements e2.f_2 {
                 return result;
             }
             case 1 -> {
-                f2.i_2.e((l0_2) scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((l0_2) scope, "$this$TopAppBar");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -45,7 +47,7 @@ public final class ButtonComposable implements e2.f_2 {
                 return result;
             }
             default -> {
-                f2.i_2.e((l0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((l0_2) scope, "$this$TextButton");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();

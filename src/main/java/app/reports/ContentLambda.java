@@ -11,6 +11,8 @@ import K.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.Category;
 import support.Platform;
 import support.SupportTicket;
@@ -62,7 +64,7 @@ public final class ContentLambda implements e2.f_2 {
                 s.y_2 columnScope = (s.y_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f2.i_2.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // 0x11 is 17, so the test is true only when bit 0x10 is set and bit 0x01 is clear.
                 // Only then, and only if x() also holds, is L() taken instead of the body. For
                 // example, changed 16 qualifies, but 17 and 1 both go to the body.
@@ -98,7 +100,7 @@ public final class ContentLambda implements e2.f_2 {
                     u0.h_2 setHash = u0.j_2.g;
                     // The hash is written only when O is set or the value from G() differs from
                     // columnHash, so an unchanged hash is not rewritten.
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         B.j_2.o(columnHash, composer, columnHash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -122,7 +124,7 @@ public final class ContentLambda implements e2.f_2 {
                     }
                     K.d_2.P(composer, setMeasurePolicy, titleRowPolicy);
                     K.d_2.P(composer, setLocals, titleRowLocals);
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(titleRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleRowHash))) {
                         B.j_2.o(titleRowHash, composer, titleRowHash, setHash);
                     }
                     K.d_2.P(composer, setModifier, titleRowModifier);
@@ -167,7 +169,7 @@ public final class ContentLambda implements e2.f_2 {
                     }
                     K.d_2.P(composer, setMeasurePolicy, footerPolicy);
                     K.d_2.P(composer, setLocals, footerLocals);
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(footerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(footerHash))) {
                         B.j_2.o(footerHash, composer, footerHash, setHash);
                     }
                     K.d_2.P(composer, setModifier, footerModifier);
@@ -192,7 +194,7 @@ public final class ContentLambda implements e2.f_2 {
                     }
                     K.d_2.P(composer, setMeasurePolicy, badgesPolicy);
                     K.d_2.P(composer, setLocals, badgesLocals);
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(badgesHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(badgesHash))) {
                         B.j_2.o(badgesHash, composer, badgesHash, setHash);
                     }
                     K.d_2.P(composer, setModifier, badgesModifier);
@@ -213,7 +215,7 @@ public final class ContentLambda implements e2.f_2 {
                         }
                         K.d_2.P(composer, setMeasurePolicy, countPolicy);
                         K.d_2.P(composer, setLocals, countLocals);
-                        if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(countHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(countHash))) {
                             B.j_2.o(countHash, composer, countHash, setHash);
                         }
                         K.d_2.P(composer, setModifier, countModifier);
@@ -253,7 +255,7 @@ public final class ContentLambda implements e2.f_2 {
                 s.S_2 flowRowScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f2.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -290,7 +292,7 @@ public final class ContentLambda implements e2.f_2 {
                 s.S_2 flowRowScope = (s.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f2.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -321,7 +323,7 @@ public final class ContentLambda implements e2.f_2 {
                 s.y_2 columnScope = (s.y_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f2.i_2.e(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -348,7 +350,7 @@ public final class ContentLambda implements e2.f_2 {
                     u0.h_2 setLocals = u0.j_2.e;
                     K.d_2.P(composer, setLocals, rowLocals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         B.j_2.o(rowHash, composer, rowHash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -369,7 +371,7 @@ public final class ContentLambda implements e2.f_2 {
                     }
                     K.d_2.P(composer, setMeasurePolicy, labelRowPolicy);
                     K.d_2.P(composer, setLocals, labelRowLocals);
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(labelRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(labelRowHash))) {
                         B.j_2.o(labelRowHash, composer, labelRowHash, setHash);
                     }
                     K.d_2.P(composer, setModifier, labelRowModifier);
@@ -388,7 +390,7 @@ public final class ContentLambda implements e2.f_2 {
                     }
                     K.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
                     K.d_2.P(composer, setLocals, textColumnLocals);
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(textColumnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textColumnHash))) {
                         B.j_2.o(textColumnHash, composer, textColumnHash, setHash);
                     }
                     K.d_2.P(composer, setModifier, textColumnModifier);
@@ -432,7 +434,7 @@ public final class ContentLambda implements e2.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -453,7 +455,7 @@ public final class ContentLambda implements e2.f_2 {
                     K.d_2.P(composer, u0.j_2.f, headerPolicy);
                     K.d_2.P(composer, u0.j_2.e, headerLocals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerHash))) {
                         B.j_2.o(headerHash, composer, headerHash, setHash);
                     }
                     K.d_2.P(composer, u0.j_2.d, headerModifier);
@@ -482,7 +484,7 @@ public final class ContentLambda implements e2.f_2 {
                 s.y_2 columnScope = (s.y_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f2.i_2.e(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -507,7 +509,7 @@ public final class ContentLambda implements e2.f_2 {
                     u0.h_2 setLocals = u0.j_2.e;
                     K.d_2.P(composer, setLocals, columnLocals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         B.j_2.o(columnHash, composer, columnHash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -525,7 +527,7 @@ public final class ContentLambda implements e2.f_2 {
                     }
                     K.d_2.P(composer, setMeasurePolicy, authorRowPolicy);
                     K.d_2.P(composer, setLocals, authorRowLocals);
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(authorRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(authorRowHash))) {
                         B.j_2.o(authorRowHash, composer, authorRowHash, setHash);
                     }
                     K.d_2.P(composer, setModifier, authorRowModifier);
@@ -587,7 +589,7 @@ public final class ContentLambda implements e2.f_2 {
                         }
                         K.d_2.P(composer, setMeasurePolicy, contactRowPolicy);
                         K.d_2.P(composer, setLocals, contactRowLocals);
-                        if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(contactRowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(contactRowHash))) {
                             B.j_2.o(contactRowHash, composer, contactRowHash, setHash);
                         }
                         K.d_2.P(composer, setModifier, contactRowModifier);
@@ -608,7 +610,7 @@ public final class ContentLambda implements e2.f_2 {
                         }
                         K.d_2.P(composer, setMeasurePolicy, contactLabelPolicy);
                         K.d_2.P(composer, setLocals, contactLabelLocals);
-                        if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(contactLabelHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(contactLabelHash))) {
                             B.j_2.o(contactLabelHash, composer, contactLabelHash, setHash);
                         }
                         K.d_2.P(composer, setModifier, contactLabelModifier);
@@ -647,7 +649,7 @@ public final class ContentLambda implements e2.f_2 {
                         }
                         K.d_2.P(composer, setMeasurePolicy, deviceRowPolicy);
                         K.d_2.P(composer, setLocals, deviceRowLocals);
-                        if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(deviceRowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(deviceRowHash))) {
                             B.j_2.o(deviceRowHash, composer, deviceRowHash, setHash);
                         }
                         K.d_2.P(composer, setModifier, deviceRowModifier);

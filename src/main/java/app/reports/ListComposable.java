@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.j0_2;
 import s.k0_2;
 
@@ -46,7 +48,7 @@ public final class ListComposable implements e2.f_2 {
         final SupportUiState uiState = state;
         switch (this.kind) {
             case 0 -> {
-                f2.i_2.e((t.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -84,7 +86,7 @@ public final class ListComposable implements e2.f_2 {
                 return unit;
             }
             case 1 -> {
-                f2.i_2.e((t.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -100,7 +102,7 @@ public final class ListComposable implements e2.f_2 {
                 return unit;
             }
             case 2 -> {
-                f2.i_2.e((t.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -123,7 +125,7 @@ public final class ListComposable implements e2.f_2 {
                     K.d_2.P(composer, u0.j_2.f, rowLayout);
                     K.d_2.P(composer, u0.j_2.e, current);
                     u0.h_2 hashSetter = u0.j_2.g;
-                    if (composer.O || !f2.i_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, hashSetter);
                     }
                     K.d_2.P(composer, u0.j_2.d, rowModifier);
@@ -180,7 +182,7 @@ public final class ListComposable implements e2.f_2 {
                 return unit;
             }
             case 3 -> {
-                f2.i_2.e((t.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -202,7 +204,7 @@ public final class ListComposable implements e2.f_2 {
                 return unit;
             }
             default -> {
-                f2.i_2.e((t.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();

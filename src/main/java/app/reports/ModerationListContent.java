@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.navigation.SupportUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds exactly one of the owner prompt or the admin KPIs, then the search bar, quick filters only
  * while shouldPoll is true, and platform filters. An error entry follows when listError is set.
@@ -35,7 +37,7 @@ public final class ModerationListContent implements e2.c_2 {
     @Override
     public final Object m(Object lazyScopeObj) {
         t.f_2 scope = (t.f_2) lazyScopeObj;
-        f2.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SupportUiState session = this.session;
         if (!session.settings.hasOwnerToken()) {
             ButtonComposable ownerPrompt = new ButtonComposable(0, this.onOwnerPrompt);

@@ -2,6 +2,8 @@ package app.reports;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import screens.SupportScreens;
 import support.SupportTicket;
 
@@ -25,7 +27,7 @@ public final class OriginUrlContent implements e2.f_2 {
     @Override // e2.f_2
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         t.c_2 itemScope = (t.c_2) scope;
-        f2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();

@@ -10,6 +10,8 @@ import K.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.j0_2;
 import s.k0_2;
 
@@ -46,7 +48,7 @@ public final class OriginalTextCardContent implements e2.f_2 {
         s.y_2 elevatedScope = (s.y_2) scope;
         K.p_2 composer = (K.p_2) composerObj;
         int intValue = ((Number) flags).intValue();
-        f2.i_2.e(elevatedScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(elevatedScope, "$this$ElevatedCard");
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -75,7 +77,7 @@ public final class OriginalTextCardContent implements e2.f_2 {
             u0.h_2 setCompositeKey = u0.j_2.g;
             // The hash is written only when composer.O is set or composer.G() returns a different
             // value, so an unchanged hash causes no call.
-            if (composer.O || !f2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -92,7 +94,7 @@ public final class OriginalTextCardContent implements e2.f_2 {
             }
             K.d_2.P(composer, setMeasurePolicy, boxMeasure);
             K.d_2.P(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !f2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.j_2.o(boxHash, composer, boxHash, setCompositeKey);
             }
             K.d_2.P(composer, setModifier, boxModifier);

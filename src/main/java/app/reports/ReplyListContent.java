@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.SupportTicket;
 import app.navigation.SupportUiState;
 
@@ -34,7 +36,7 @@ public final class ReplyListContent implements e2.c_2 {
     @Override
     public final Object m(Object lazyScopeObj) {
         t.f_2 scope = (t.f_2) lazyScopeObj;
-        f2.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SupportTicket ticket = this.state;
         ReportChips badges = new ReportChips(ticket, 2);
         t.f_2.a(scope, "badges", new S.b_2(-429028355, badges, true));

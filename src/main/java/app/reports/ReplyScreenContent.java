@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.j0_2;
 import s.k0_2;
 import s.m0_2;
@@ -96,7 +98,7 @@ public final class ReplyScreenContent implements e2.e_2 {
                         u0.h_2 setLocalMap = u0.j_2.e;
                         K.d_2.P(composer, setLocalMap, currentLocalMap);
                         u0.h_2 setCompositeKey = u0.j_2.g;
-                        if (composer.O || !f2.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -105,7 +107,7 @@ public final class ReplyScreenContent implements e2.e_2 {
                         // Turkish locale "in" would become "İN". For example, "pt" gives "(PT)".
                         // sourceLang must not be null, or toUpperCase throws.
                         String upperLang = ticket.sourceLang.toUpperCase(Locale.ROOT);
-                        f2.i_2.d(upperLang, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperLang, "toUpperCase(...)");
                         String message = "Responde en español · traducción automática al idioma del usuario ("
                                 + upperLang + ")";
                         D0.K_2 messageStyle = ((b2_2) composer.k(c2.a)).o;
@@ -124,7 +126,7 @@ public final class ReplyScreenContent implements e2.e_2 {
                         }
                         K.d_2.P(composer, setMeasurePolicy, boxMeasure);
                         K.d_2.P(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !f2.i_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             B.j_2.o(boxHash, composer, boxHash, setCompositeKey);
                         }
                         K.d_2.P(composer, setModifier, boxModifier);

@@ -3,6 +3,8 @@ package app.reports;
 import H.S1_2;
 import H.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.SupportTicket;
 
 /**
@@ -24,7 +26,7 @@ public final class ReportChips implements e2.f_2 {
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                f2.i_2.e((s.S_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((s.S_2) obj, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -41,7 +43,7 @@ public final class ReportChips implements e2.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f2.i_2.e((t.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) obj, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

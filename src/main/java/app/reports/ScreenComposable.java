@@ -9,6 +9,8 @@ import K.S0_2;
 import K.U0_2;
 import K.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.j0_2;
 import s.k0_2;
 import s.l0_2;
@@ -67,7 +69,7 @@ public final class ScreenComposable implements e2.f_2 {
         final Object first = this.first;
         switch (this.kind) {
             case 0 -> {
-                f2.i_2.e((l0_2) scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((l0_2) scope, "$this$TopAppBar");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -87,7 +89,7 @@ public final class ScreenComposable implements e2.f_2 {
                 return result;
             }
             case 1 -> {
-                f2.i_2.e((s.y_2) scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter((s.y_2) scope, "$this$OutlinedCard");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -116,7 +118,7 @@ public final class ScreenComposable implements e2.f_2 {
                     K.d_2.P(composer, u0.j_2.f, columnVertical);
                     K.d_2.P(composer, u0.j_2.e, current);
                     u0.h_2 hashSetter = u0.j_2.g;
-                    if (composer.O || !f2.i_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, hashSetter);
                     }
                     K.d_2.P(composer, u0.j_2.d, columnModifiers);
@@ -134,7 +136,7 @@ public final class ScreenComposable implements e2.f_2 {
                     }
                     K.d_2.P(composer, u0.j_2.f, row);
                     K.d_2.P(composer, u0.j_2.e, current2);
-                    if (composer.O || !f2.i_2.a(composer.G(), currentCompositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                         B.j_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, hashSetter);
                     }
                     K.d_2.P(composer, u0.j_2.d, rowModifiers);
@@ -194,7 +196,7 @@ public final class ScreenComposable implements e2.f_2 {
                     }
                     K.d_2.P(composer, u0.j_2.f, rowTwoAlignment);
                     K.d_2.P(composer, u0.j_2.e, current3);
-                    if (composer.O || !f2.i_2.a(composer.G(), currentCompositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash3)) {
                         B.j_2.o(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, hashSetter);
                     }
                     K.d_2.P(composer, u0.j_2.d, rowTwoModifiers);
@@ -214,7 +216,7 @@ public final class ScreenComposable implements e2.f_2 {
                 return result;
             }
             case 2 -> {
-                f2.i_2.e((t.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -226,7 +228,7 @@ public final class ScreenComposable implements e2.f_2 {
                 return result;
             }
             case 3 -> {
-                f2.i_2.e((t.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();
@@ -251,7 +253,7 @@ public final class ScreenComposable implements e2.f_2 {
                 return result;
             }
             default -> {
-                f2.i_2.e((t.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
                 K.p_2 composer = (K.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && composer.x()) {
                     composer.L();

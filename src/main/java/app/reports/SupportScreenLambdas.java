@@ -2,6 +2,8 @@ package app.reports;
 
 import K.S0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content lambdas of the support screens, one instance per [index].
 public final class SupportScreenLambdas implements e2.e_2 {
     public static final SupportScreenLambdas CheckAlerts = new SupportScreenLambdas(0);
@@ -212,7 +214,7 @@ public final class SupportScreenLambdas implements e2.e_2 {
                 // The hash is written when O is set or when G() no longer equals it, so an
                 // unchanged hash is left alone. The other three values are stored through K.d_2.P
                 // on every pass.
-                if ((((K.p_2) obj1).O) || !f2.i_2.a(((K.p_2) obj1).G(), Integer.valueOf(compositeKeyHash))) {
+                if ((((K.p_2) obj1).O) || !Intrinsics.areEqual(((K.p_2) obj1).G(), Integer.valueOf(compositeKeyHash))) {
                     B.j_2.o(compositeKeyHash, ((K.p_2) obj1), compositeKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.P(((K.p_2) obj1), u0.j_2.d, materializedModifier);
@@ -334,7 +336,7 @@ public final class SupportScreenLambdas implements e2.e_2 {
                 K.d_2.P(((K.p_2) obj1), u0.j_2.f, measurePolicy);
                 K.d_2.P(((K.p_2) obj1), u0.j_2.e, localMap);
                 u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                if ((((K.p_2) obj1).O) || !f2.i_2.a(((K.p_2) obj1).G(), Integer.valueOf(compositeKeyHash))) {
+                if ((((K.p_2) obj1).O) || !Intrinsics.areEqual(((K.p_2) obj1).G(), Integer.valueOf(compositeKeyHash))) {
                     B.j_2.o(compositeKeyHash, ((K.p_2) obj1), compositeKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.P(((K.p_2) obj1), u0.j_2.d, materializedModifier);

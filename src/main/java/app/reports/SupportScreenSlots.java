@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content lambdas with a scope (button labels and list items) of the support screens,
 // one instance per [index].
 public final class SupportScreenSlots implements e2.f_2 {
@@ -39,7 +41,7 @@ public final class SupportScreenSlots implements e2.f_2 {
             break;
         case 1: {
             // Centred spinner while the list loads
-            f2.i_2.e((t.c_2) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((t.c_2) obj, "$this$item");
             W.o_2 box = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 32);
             s.k0_2 rowPolicy = s.j0_2.b(new s.k_2(0), W.b_2.n, composer, 48);
             components.SharedComponents.layoutNode(composer, rowPolicy, box);

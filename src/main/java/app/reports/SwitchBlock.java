@@ -2,6 +2,8 @@ package app.reports;
 
 import app.support.ui.SupportUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the report form's submit button: a small spinner and "Enviando..." while the report is
  * being sent, otherwise the send icon and "Enviar reporte".
@@ -18,7 +20,7 @@ public final class SwitchBlock implements e2.f_2 {
         s.l0_2 rowScope = (s.l0_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f2.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.ProgressIndicatorKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.j0_2;
 import s.k0_2;
 
@@ -61,7 +63,7 @@ public final class TranslationContent implements e2.e_2 {
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.P(composer, setLocals, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                 B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -84,7 +86,7 @@ public final class TranslationContent implements e2.e_2 {
             }
             K.d_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
             K.d_2.P(composer, setLocals, localMap2);
-            if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash2))) {
                 B.j_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             K.d_2.P(composer, setModifier, modifierMaterialize2);
@@ -124,7 +126,7 @@ public final class TranslationContent implements e2.e_2 {
             }
             K.d_2.P(composer, setMeasurePolicy, spacedRowMeasurePolicy);
             K.d_2.P(composer, setLocals, localMap3);
-            if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash3))) {
                 B.j_2.o(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             K.d_2.P(composer, setModifier, modifierMaterialize3);
@@ -180,7 +182,7 @@ public final class TranslationContent implements e2.e_2 {
                     }
                     K.d_2.P(composer, setMeasurePolicy, boxMeasurePolicy);
                     K.d_2.P(composer, setLocals, localMap4);
-                    if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash4))) {
                         B.j_2.o(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                     }
                     K.d_2.P(composer, setModifier, modifierMaterializeBox);

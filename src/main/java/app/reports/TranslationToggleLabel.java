@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label of the ticket text's toggle: back to the translation while the original shows, else the
  * original with its language.
@@ -15,7 +17,7 @@ public final class TranslationToggleLabel implements e2.f_2 {
 
     @Override // e2.f_2
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        f2.i_2.e((s.l0_2) scope, "$this$Button");
+        Intrinsics.checkNotNullParameter((s.l0_2) scope, "$this$Button");
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();

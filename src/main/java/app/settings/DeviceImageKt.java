@@ -12,6 +12,8 @@ import app.reports.SupportContentLambda;
 
 import components.SharedComponents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import screen.SupportScreenKt;
 
 /**
@@ -21,8 +23,8 @@ import screen.SupportScreenKt;
 public final class DeviceImageKt {
     public static final void SettingsScreen(SupportUiState state, s.c0_2 innerPadding, e2.e_2 onSave, e2.a_2 onClearOwnerToken,
             e2.e_2 onTestConnection, e2.c_2 onNotificationsEnabled, e2.a_2 onInstantCheck, W.o_2 modifier, K.p_2 composer, int changed) {
-        f2.i_2.e(state, "state");
-        f2.i_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         composer.startRestartGroup(-201546530);
         Context context = composer.getContext();
         K.X_2 empty = K.l_2.a;

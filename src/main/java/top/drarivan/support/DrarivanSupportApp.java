@@ -9,7 +9,8 @@ import app.api.SettingsRepository;
 import app.startup.RepositoryRefreshJob;
 import app.support.ui.SupportUtils;
 
-import f2.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.D;
 import p2.j0_2;
@@ -45,7 +46,7 @@ public final class DrarivanSupportApp extends Application {
         boolean nativeLoaded = RustSupportBridge.nativeLoaded;
         SupportUtils.createNotificationChannels(this);
         Context context = this.getApplicationContext();
-        i_2.d(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         SettingsRepository settingsRepository = new SettingsRepository(context);
         // Null until this line runs; the job below is started only after it is assigned.
         this.repository = settingsRepository;

@@ -6,7 +6,8 @@ import android.content.Intent;
 
 import boot.BootCompletedTask;
 
-import f2.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.D;
 import p2.x_2;
@@ -17,10 +18,10 @@ import w2.e_2;
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String action = intent != null ? intent.getAction() : null;
         // Any other action, including a null intent, returns before goAsync is called.
-        if (!i_2.a(action, "android.intent.action.BOOT_COMPLETED")) {
+        if (!Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             return;
         }
         // goAsync keeps the broadcast open after onReceive returns; the task receiving it is

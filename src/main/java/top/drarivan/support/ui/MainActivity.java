@@ -36,10 +36,11 @@ import f.c_2;
 import f.e_2;
 import f.g;
 
-import f2.i_2;
 import f2.u_2;
 
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.h_2;
 
@@ -69,11 +70,11 @@ public final class MainActivity extends l_2 {
 		kotlin.jvm.functions.Function1<Object, Object> callback = granted -> kotlin.Unit.INSTANCE;
 		r_2 contract = new r_2(6);
 		k_2 registry = this.l;
-		i_2.e(registry, "registry");
+		Intrinsics.checkNotNullParameter(registry, "registry");
 		// The incrementing counter gives each registration its own key, so launchers never share a
 		// container entry.
 		String key = "activity_rq#" + k.getAndIncrement();
-		i_2.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		w_2 lifecycle = this.lifecycleRegistry;
 		if (lifecycle.c.compareTo(p_2.STARTED) >= 0) {
 			throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register " + "while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.");
@@ -102,14 +103,14 @@ public final class MainActivity extends l_2 {
 		int darkScrim = m_2.b;
 		C_2 systemBarStyle = new C_2(lightScrim, darkScrim, darkModeCheck);
 		View root = this.getWindow().getDecorView();
-		i_2.d(root, "window.decorView");
+		Intrinsics.checkNotNullExpressionValue(root, "window.decorView");
 		Resources resources = root.getResources();
-		i_2.d(resources, "view.resources");
+		Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
 		// Status bar and navigation bar darkness are evaluated separately, each from the decor
 		// view's resources.
 		boolean statusBarDark = (Boolean) darkModeCheck.m(resources);
 		Resources navigationResources = root.getResources();
-		i_2.d(navigationResources, "view.resources");
+		Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
 		boolean navigationBarDark = (Boolean) darkModeCheck.m(navigationResources);
 		int sdkInt = Build.VERSION.SDK_INT;
 		n_2 patchedImpl;
@@ -125,10 +126,10 @@ public final class MainActivity extends l_2 {
 			patchedImpl = new n_2();
 		}
 		Window window = this.getWindow();
-		i_2.d(window, "window");
+		Intrinsics.checkNotNullExpressionValue(window, "window");
 		patchedImpl.b(lightStatusBar, systemBarStyle, window, root, statusBarDark, navigationBarDark);
 		Window adjustedWindow = this.getWindow();
-		i_2.d(adjustedWindow, "window");
+		Intrinsics.checkNotNullExpressionValue(adjustedWindow, "window");
 		patchedImpl.a(adjustedWindow);
 		// This extra window call runs only on API 29 and above.
 		if (sdkInt >= 29) {
@@ -180,7 +181,7 @@ public final class MainActivity extends l_2 {
 	@Override
 	public final void onNewIntent(Intent intent) {
 		{
-			i_2.e(intent, "intent");
+			Intrinsics.checkNotNullParameter(intent, "intent");
 			super.onNewIntent(intent);
 			// setIntent makes later getIntent calls return this newest intent rather than the
 			// launch intent.
