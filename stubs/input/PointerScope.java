@@ -5,6 +5,7 @@ package input;
 import android.view.MotionEvent;
 
 import java.util.ArrayDeque;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerScope {
     public final android.view.View view;
@@ -21,7 +22,7 @@ public final class PointerScope {
             return queue.poll();
         }
         waiting = continuation;
-        return W1.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** viewConfiguration.touchSlop in pixels. */

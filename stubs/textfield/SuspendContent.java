@@ -5,6 +5,7 @@
 package textfield;
 
 import android.view.MotionEvent;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendContent extends X1.i_2 implements functions.Function2 {
     private final textlayout.ValueHolder observer;
@@ -43,7 +44,7 @@ public final class SuspendContent extends X1.i_2 implements functions.Function2 
         }
         while (true) {
             Object next = scope.awaitEvent(this);
-            if (next == W1.a_2.COROUTINE_SUSPENDED) {
+            if (next == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return next;
             }
             handle((MotionEvent) next);

@@ -2,6 +2,8 @@
 // (R8 put it in the worker package): { state.scrollToItem(index) } on the node's semantic state.
 package worker;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class LazySemanticsScrollToIndex extends X1.i_2 {
     private final LazyLayoutSemanticsModifierNode node;
     private final int index;
@@ -29,7 +31,7 @@ public final class LazySemanticsScrollToIndex extends X1.i_2 {
         if (label == 0) {
             label = 1;
             Object scrolled = node.r.scrollToItem(index, this);
-            if (scrolled == W1.a_2.COROUTINE_SUSPENDED) {
+            if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return scrolled;
             }
         }

@@ -3,7 +3,9 @@ package worker;
 import K.U0_2;
 import K.t0_2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class J_2 {
 	public static final void a(S.b_2 content, K.p_2 composer, int changed) {
@@ -51,12 +53,12 @@ public abstract class J_2 {
 		try {
 			Object result;
 			try {
-				f2.w_2.d(2, block);
+				TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
 				result = block.i(receiver, coroutine);
 			} catch (Throwable error) {
 				result = new p2.p_2(error, false);
 			}
-			Object outcome = W1.a_2.COROUTINE_SUSPENDED;
+			Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 			// If block suspended, coroutine.W is never called and the suspended marker is
 			// returned.
 			if (result != outcome) {

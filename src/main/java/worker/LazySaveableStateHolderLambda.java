@@ -1,8 +1,9 @@
 package worker;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazySaveableStateHolderLambda extends f2.j_2 implements e2.c_2 {
+public final class LazySaveableStateHolderLambda extends Lambda<Object> implements e2.c_2 {
 	public final int e;
 	public final T.k_2 f;
 

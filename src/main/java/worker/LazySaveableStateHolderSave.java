@@ -2,8 +2,9 @@ package worker;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazySaveableStateHolderSave extends f2.j_2 implements e2.e_2 {
+public final class LazySaveableStateHolderSave extends Lambda<Object> implements e2.e_2 {
 	public static final LazySaveableStateHolderSave e = new LazySaveableStateHolderSave(2);
 
 	public LazySaveableStateHolderSave(int arity) {

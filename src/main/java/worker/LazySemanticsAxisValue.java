@@ -1,8 +1,9 @@
 package worker;
 
+import kotlin.jvm.internal.Lambda;
 import q.P_2;
 
-public final class LazySemanticsAxisValue extends f2.j_2 implements e2.a_2 {
+public final class LazySemanticsAxisValue extends Lambda<Object> implements e2.a_2 {
 	public final int e;
 	public final LazyLayoutSemanticsModifierNode f;
 

@@ -1,6 +1,8 @@
 package worker;
 
-public final class LazySemanticsIndexAction extends f2.j_2 implements e2.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazySemanticsIndexAction extends Lambda<Object> implements e2.c_2 {
 	public final int e;
 	public final LazyLayoutSemanticsModifierNode f;
 

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 import support.CreateTicketRequest;
@@ -68,9 +70,9 @@ public final class CreateTicket extends X1.i_2 implements e2.e_2 {
                 FailureResponse failureResponse = (FailureResponse) response;
                 apiResult = new ErrorResult(failureResponse.message, failureResponse.code);
             } else {
-                // Any response other than FailureResponse or OkResponse throws R1.d_2.
+                // Any response other than FailureResponse or OkResponse throws NoWhenBranchMatchedException.
                 if (!(response instanceof OkResponse)) {
-                    throw new R1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Object parsed;
                 try {
@@ -83,7 +85,7 @@ public final class CreateTicket extends X1.i_2 implements e2.e_2 {
                         }
                         // A body with none of these keys gives SuccessResult with null data.
                         if (root.has("public_id") || root.has("id") || root.has("title")) {
-                            parsed = SupportClient.parseTicket(root, S1.v_2.d);
+                            parsed = SupportClient.parseTicket(root, CollectionsKt.emptyList());
                         } else {
                             parsed = null;
                         }

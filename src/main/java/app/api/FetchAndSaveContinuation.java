@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FetchAndSaveContinuation extends X1.c_2 {
     public SettingsRepository repository;
     public Object input;
@@ -17,8 +19,8 @@ public final class FetchAndSaveContinuation extends X1.c_2 {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
         Object fetched = this.service.saveCredentials(null, null, this);
-        // Only W1.a_2.COROUTINE_SUSPENDED passes through unchanged. Every other result is wrapped
+        // Only IntrinsicsKt.getCOROUTINE_SUSPENDED() passes through unchanged. Every other result is wrapped
         // in R1.k_2, so the caller can tell suspension apart from a finished value.
-        return fetched == W1.a_2.COROUTINE_SUSPENDED ? fetched : new R1.k_2(fetched);
+        return fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? fetched : new R1.k_2(fetched);
     }
 }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 import support.AdminStats;
@@ -43,7 +44,7 @@ public final class FetchStats extends X1.i_2 implements e2.e_2 {
             return new ErrorResult(failureResponse.message, failureResponse.code);
         }
         if (!(response instanceof OkResponse)) {
-            throw new R1.d_2();
+            throw new NoWhenBranchMatchedException();
         }
         try {
             String body = ((OkResponse) response).body;

@@ -1,6 +1,7 @@
 package app.api;
 
 import java.net.URLEncoder;
+import kotlin.collections.CollectionsKt;
 
 public final class ListTicketsFiltered extends X1.i_2 implements e2.e_2 {
     public final SupportClient api;
@@ -50,7 +51,7 @@ public final class ListTicketsFiltered extends X1.i_2 implements e2.e_2 {
             }
             T1.c_2 builtParams = D1.v_2.q(params);
             // No "?" is added when there are no parameters, so the bare path is requested.
-            String query = builtParams.isEmpty() ? "" : "?" + S1.n_2.Z(builtParams, "&", null, null, null, 62);
+            String query = builtParams.isEmpty() ? "" : "?" + CollectionsKt.joinToString(builtParams, "&", "", "", -1, "...", null);
             String url = this.baseUrl + "/api/admin/tickets" + query;
             String token = this.token;
             return SupportClient.parseTicketList(supportClient, SupportClient.request$default(this.api, "GET", url, token, null, 8));

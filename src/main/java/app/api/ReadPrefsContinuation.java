@@ -1,6 +1,7 @@
 package app.api;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ReadPrefsContinuation extends X1.c_2 {
     public String savedString;
@@ -20,6 +21,6 @@ public final class ReadPrefsContinuation extends X1.c_2 {
         Serializable outcome = this.owner.j(null, null, this);
         // The COROUTINE_SUSPENDED marker is returned as is; any other outcome is wrapped in
         // R1.k_2.
-        return outcome == W1.a_2.COROUTINE_SUSPENDED ? outcome : new R1.k_2(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new R1.k_2(outcome);
     }
 }

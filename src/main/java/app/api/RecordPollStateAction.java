@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class RecordPollStateAction extends X1.i_2 implements e2.e_2 {
     public Object preferences;
@@ -67,11 +68,11 @@ public final class RecordPollStateAction extends X1.i_2 implements e2.e_2 {
             linkedHashSet.addAll(list);
             if (linkedHashSet.size() > 96) {
                 // Solo se conservan los 96 identificadores más recientes.
-                List allIds = S1.n_2.h0(linkedHashSet);
+                List allIds = CollectionsKt.toList(linkedHashSet);
                 int size = allIds.size();
                 List recentIds;
                 if (96 >= size) {
-                    recentIds = S1.n_2.h0(allIds);
+                    recentIds = CollectionsKt.toList(allIds);
                 } else {
                     ArrayList lastIds = new ArrayList(96);
                     if (allIds instanceof RandomAccess) {
@@ -87,7 +88,7 @@ public final class RecordPollStateAction extends X1.i_2 implements e2.e_2 {
                     }
                     recentIds = lastIds;
                 }
-                linkedHashSet = S1.n_2.j0(recentIds);
+                linkedHashSet = CollectionsKt.toSet(recentIds);
             }
             mutablePreferences.d(notifiedPublicIdsKey, linkedHashSet);
         }

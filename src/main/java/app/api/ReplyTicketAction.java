@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
@@ -80,8 +81,8 @@ public final class ReplyTicketAction extends X1.i_2 implements e2.e_2 {
                 } else {
                     if (!(response instanceof OkResponse)) {
                         // Only FailureResponse and OkResponse are expected; any other response
-                        // type throws R1.d_2.
-                        throw new R1.d_2();
+                        // type throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     try {
                         // An empty body as judged by n2.h_2.U gives SuccessResult(null), not an

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
@@ -65,8 +66,8 @@ public final class UpdateTicketStatusAction extends X1.i_2 implements e2.e_2 {
                 } else {
                     if (!(response instanceof FailureResponse)) {
                         // Any response that is neither OkResponse nor FailureResponse throws
-                        // R1.d_2.
-                        throw new R1.d_2();
+                        // NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     FailureResponse failure = (FailureResponse) response;
                     errorResult = new ErrorResult(failure.message, failure.code);

@@ -10,6 +10,7 @@ import app.inbox.InboxScreenKt;
 import app.settings.DeviceImageKt;
 import app.support.ui.SupportUtils;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.c0_2;
@@ -128,10 +129,10 @@ public final class SupportScaffoldContent implements e2.f_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Any other ordinal opens and closes its group before throwing
-                                // R1.d_2.
+                                // NoWhenBranchMatchedException.
                                 composer.Q(1211986960);
                                 composer.p(false);
-                                throw new R1.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(1212033140);
                             // The settings screen gets one snapshot of the state taken here. The

@@ -13,6 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import s2.S_2;
@@ -37,7 +39,7 @@ public final class SupportViewModel extends ViewModel {
         this.repository = settingsRepository;
         // Starting state: INBOX tab, no tickets, quick filter ALL, empty search and nothing
         // selected; a list refresh is launched right after.
-        S_2<SupportUiState> stateFlow = s2.H_2.c(new SupportUiState(new SupportSettings("https://acme.example/soporte", "", true, 0L, S1.x_2.d, 0L), SupportTab.INBOX, false, false, false, null, S1.v_2.d, null, ReportType.ALL, null, "", null, null, false, null, false, false, false, false, false, null, null, 0L));
+        S_2<SupportUiState> stateFlow = s2.H_2.c(new SupportUiState(new SupportSettings("https://acme.example/soporte", "", true, 0L, SetsKt.emptySet(), 0L), SupportTab.INBOX, false, false, false, null, CollectionsKt.emptyList(), null, ReportType.ALL, null, "", null, null, false, null, false, false, false, false, false, null, null, 0L));
         this.uiState = stateFlow;
         this.ticketActions = new s2.C_2<>(stateFlow);
         this.events = s2.H_2.b(0, 4, null, 4);
@@ -117,7 +119,7 @@ public final class SupportViewModel extends ViewModel {
     public final void schedulePollWork() {
         Context context = this.repository.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        Set triggers = S1.n_2.j0(new LinkedHashSet());
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet());
         C1.d_2 constraints = new C1.d_2(2, false, false, false, false, -1L, -1L, triggers);
         C1.B_2 builder = new worker.SpecBuilder(SupportPollWorker.class, 0);
         ((L1.o_2) builder.b).j = constraints;

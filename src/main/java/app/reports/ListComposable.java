@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.j0_2;
@@ -136,7 +137,7 @@ public final class ListComposable implements e2.f_2 {
                     for (ReportType rtype : (Iterable<ReportType>) ReportType.entries) {
                         // Ordinals 0–2 each have their own count: pending tickets, severe count
                         // and total ticket count. Adding a ReportType entry without a case here
-                        // makes the loop throw R1.d_2.
+                        // makes the loop throw NoWhenBranchMatchedException.
                         String countText = switch (rtype.ordinal()) {
                             case 0 -> {
                                 List tickets = uiState.tickets;
@@ -158,7 +159,7 @@ public final class ListComposable implements e2.f_2 {
                             case 1 -> B.j_2.i(" (", uiState.countActionable(), ")");
                             // tickets is read without a null check in this case.
                             case 2 -> B.j_2.i(" (", uiState.tickets.size(), ")");
-                            default -> throw new R1.d_2();
+                            default -> throw new NoWhenBranchMatchedException();
                         };
                         boolean isSelected = uiState.quickFilter == rtype;
                         // Opened and closed within each iteration so that every chip has its own

@@ -2,7 +2,7 @@ package top.drarivan.support.core;
 
 import C1.A_2;
 
-import n2.a_2;
+import kotlin.text.Charsets;
 
 /**
  * Puente JNI hacia la librería nativa {@code drarivan_support_core}.
@@ -41,7 +41,7 @@ public final class RustSupportBridge {
 		if (nativeLoaded) {
 			byte[] raw = nativeFormatRelativeAge(createdAtUnixSeconds, nowSec);
 			if (raw != null && raw.length != 0) {
-				return new String(raw, a_2.a);
+				return new String(raw, Charsets.UTF_8);
 			}
 		}
 		// Respaldo en Java si la librería nativa falta o no devuelve texto.

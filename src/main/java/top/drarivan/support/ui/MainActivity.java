@@ -36,11 +36,10 @@ import f.c_2;
 import f.e_2;
 import f.g;
 
-import f2.u_2;
-
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import n2.h_2;
 
@@ -55,7 +54,7 @@ public final class MainActivity extends l_2 {
 	/**
 	 * The view model is resolved on the first getValue call, not at construction.
 	 */
-	public final q_2 ticketViewModel$delegate = new q_2(u_2.a(SupportViewModel.class),
+	public final q_2 ticketViewModel$delegate = new q_2(Reflection.getOrCreateKotlinClass(SupportViewModel.class),
 							new ActivityProviders(this, 0),
 							new ProviderFactory(0, this),
 							new ActivityProviders(this, 1));
