@@ -15,6 +15,7 @@ import functions.UpdateCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import material.SnackbarHostState;
 
 import runtime.Composer;
@@ -64,7 +65,7 @@ public final class SupportScreens {
     public static final void statusCard(SupportReply reply, boolean showOriginal, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(reply, "reply");
         composer.startRestartGroup(1412896540);
-        String body = showOriginal && !n2.h_2.U(reply.bodyOriginal) ? reply.bodyOriginal : (n2.h_2.U(reply.bodyEs) ? reply.bodyOriginal : reply.bodyEs);
+        String body = showOriginal && !StringsKt.isBlank(reply.bodyOriginal) ? reply.bodyOriginal : (StringsKt.isBlank(reply.bodyEs) ? reply.bodyOriginal : reply.bodyEs);
         H.N_2 colors = H.a1_2.o(composer);
         long tint = reply.isAdmin ? colors.c : colors.G;
         material.Surfaces.surface(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), tint, 0L, 0.0F, 0.0F, null,

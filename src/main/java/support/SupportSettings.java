@@ -5,6 +5,7 @@ import java.util.Set;
 import hashing.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot; changing a setting means building a new instance.
@@ -32,11 +33,11 @@ public final class SupportSettings {
    }
 
    /**
-    * The negation of n2.h_2.U applied to ownerToken. The same check drives the text fallbacks in
+    * The negation of StringsKt.isBlank applied to ownerToken. The same check drives the text fallbacks in
     * SupportTicket.
     */
    public final boolean hasOwnerToken() {
-      return n2.h_2.U(this.ownerToken) ^ true;
+      return StringsKt.isBlank(this.ownerToken) ^ true;
    }
 
    @Override

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import hashing.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import numbers.IntHasher;
 
 /**
@@ -145,7 +146,7 @@ public final class SupportTicket {
     */
    public final String getBodyDisplay() {
       String body = this.bodyEs;
-      return !n2.h_2.U(body) ? body : this.bodyOriginal;
+      return !StringsKt.isBlank(body) ? body : this.bodyOriginal;
    }
 
    /**
@@ -154,11 +155,11 @@ public final class SupportTicket {
     */
    public final String getTitleDisplay() {
       String title = this.titleEs;
-      if (n2.h_2.U(title)) {
+      if (StringsKt.isBlank(title)) {
          title = this.titleOriginal;
       }
 
-      if (n2.h_2.U(title)) {
+      if (StringsKt.isBlank(title)) {
          title = "Sin t\u00edtulo (#" + this.publicId + ')';
       }
 
@@ -170,14 +171,14 @@ public final class SupportTicket {
     * which U is false.
     */
    public final boolean isAuthorReachable() {
-      return this.isPrivate || !n2.h_2.U(this.contact);
+      return this.isPrivate || !StringsKt.isBlank(this.contact);
    }
 
    // In-progress states count as true, finished ones as false; otherwise true only for a
    // non-"es" source language with an original title and no Spanish title or body yet.
    public final boolean isTranslated() {
       // Lowercasing with Locale.ROOT keeps matching independent of the device locale's case rules.
-      CharSequence trimmed = n2.h_2.d0(this.translationStatus);
+      CharSequence trimmed = StringsKt.trim(this.translationStatus);
       Locale locale = Locale.ROOT;
       String status = trimmed.toString().toLowerCase(locale);
       if (status.equals("translating") || status.equals("queued") || status.equals("pending")) {
@@ -191,7 +192,7 @@ public final class SupportTicket {
       // Reached for any status in neither list, including unknown values. sourceLang must be
       // non-null here.
       String lang = this.sourceLang.toLowerCase(locale);
-      return n2.h_2.Z(lang, "es", false) || !n2.h_2.U(this.titleEs) || !n2.h_2.U(this.bodyEs) || n2.h_2.U(this.titleOriginal)
+      return StringsKt.startsWith(lang, "es", false) || !StringsKt.isBlank(this.titleEs) || !StringsKt.isBlank(this.bodyEs) || StringsKt.isBlank(this.titleOriginal)
          ? false
          : true;
    }
@@ -205,14 +206,14 @@ public final class SupportTicket {
       String original = this.titleOriginal;
       boolean result = true;
       boolean changed;
-      if (!n2.h_2.U(original)) {
+      if (!StringsKt.isBlank(original)) {
          changed = original.equals(this.getTitleDisplay()) ^ true;
       } else {
          changed = false;
       }
 
       original = this.bodyOriginal;
-      if (!n2.h_2.U(original)) {
+      if (!StringsKt.isBlank(original)) {
          // |= keeps a title change even when the body matches.
          changed |= !original.equals(this.getBodyDisplay());
       }

@@ -9,6 +9,7 @@ import app.reports.ReportActions;
 
 import components.SharedComponents;
 
+import kotlin.text.StringsKt;
 import support.ReportFilter;
 import support.SupportTicket;
 
@@ -23,10 +24,10 @@ public final class TicketViews {
         String title = ticket.getTitleDisplay();
         String body = ticket.getBodyDisplay();
         if (showOriginal) {
-            if (!n2.h_2.U(ticket.titleOriginal)) {
+            if (!StringsKt.isBlank(ticket.titleOriginal)) {
                 title = ticket.titleOriginal;
             }
-            if (!n2.h_2.U(ticket.bodyOriginal)) {
+            if (!StringsKt.isBlank(ticket.bodyOriginal)) {
                 body = ticket.bodyOriginal;
             }
         }

@@ -2,6 +2,7 @@ package app.api;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import support.CreateTicketRequest;
@@ -39,27 +40,27 @@ public final class CreateTicket extends X1.i_2 implements e2.e_2 {
             CreateTicketRequest request = this.ticket;
             jSONObject.put("site", request.platform.raw);
             jSONObject.put("category", request.category.raw);
-            jSONObject.put("title", n2.h_2.d0(request.title).toString());
-            jSONObject.put("body", n2.h_2.d0(request.body).toString());
+            jSONObject.put("title", StringsKt.trim(request.title).toString());
+            jSONObject.put("body", StringsKt.trim(request.body).toString());
             boolean isPrivate = request.isPrivate;
             String contact = request.contact;
             // Whenever a contact is sent, the ticket is also marked private, even if isPrivate is
             // false. So a contact never goes out on a public ticket.
-            jSONObject.put("is_private", isPrivate || !n2.h_2.U(contact));
+            jSONObject.put("is_private", isPrivate || !StringsKt.isBlank(contact));
             // Always sent as "es", whatever the text's language.
             jSONObject.put("source_lang", "es");
             String authorName = request.authorName;
-            if (!n2.h_2.U(authorName)) {
-                jSONObject.put("author_name", n2.h_2.d0(authorName).toString());
+            if (!StringsKt.isBlank(authorName)) {
+                jSONObject.put("author_name", StringsKt.trim(authorName).toString());
             }
-            if (!n2.h_2.U(contact)) {
-                jSONObject.put("contact", n2.h_2.d0(contact).toString());
+            if (!StringsKt.isBlank(contact)) {
+                jSONObject.put("contact", StringsKt.trim(contact).toString());
             }
             String originUrl = request.originUrl;
-            if (!n2.h_2.U(originUrl)) {
+            if (!StringsKt.isBlank(originUrl)) {
                 // The same origin URL goes out under both keys.
-                jSONObject.put("origin_url", n2.h_2.d0(originUrl).toString());
-                jSONObject.put("page_url", n2.h_2.d0(originUrl).toString());
+                jSONObject.put("origin_url", StringsKt.trim(originUrl).toString());
+                jSONObject.put("page_url", StringsKt.trim(originUrl).toString());
             }
             String payload = jSONObject.toString();
             String url = B.j_2.m(payload, "toString(...)").append(this.baseUrl).append("/api/tickets").toString();
@@ -76,7 +77,7 @@ public final class CreateTicket extends X1.i_2 implements e2.e_2 {
                 }
                 Object parsed;
                 try {
-                    if (!n2.h_2.U(((OkResponse) response).body)) {
+                    if (!StringsKt.isBlank(((OkResponse) response).body)) {
                         JSONObject root = new JSONObject(((OkResponse) response).body);
                         // The ticket may be wrapped in a "ticket" or "data" object.
                         JSONObject nested = root.optJSONObject("ticket");

@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import support.AdminStats;
@@ -35,7 +36,7 @@ public final class FetchStats extends X1.i_2 implements e2.e_2 {
         String str;
         a.a_2.I(result);
         // Without a token, no request is sent and a 401 ErrorResult returns.
-        if (n2.h_2.U(this.token)) {
+        if (StringsKt.isBlank(this.token)) {
             return new ErrorResult("Falta configurar el Owner Token en Ajustes", 401);
         }
         TicketPrefs response = SupportClient.request$default(this.api, "GET", this.baseUrl + "/api/admin/stats", this.token, null, 8);
@@ -48,7 +49,7 @@ public final class FetchStats extends X1.i_2 implements e2.e_2 {
         }
         try {
             String body = ((OkResponse) response).body;
-            if (n2.h_2.U(body)) {
+            if (StringsKt.isBlank(body)) {
                 // An empty body is parsed as "{}", so every count and id comes back from the opt
                 // helpers' fallbacks instead of failing.
                 body = "{}";
@@ -72,7 +73,7 @@ public final class FetchStats extends X1.i_2 implements e2.e_2 {
             }
             long latestTicketId = latestId == null ? latest != null ? SupportClient.optLongField(latest, "id", "ticket_id") : 0L : latestId.longValue();
             String latestPublicId = SupportClient.optStringField(stats, "latest_public_id", "last_public_id", "newest_public_id");
-            if (n2.h_2.U(latestPublicId)) {
+            if (StringsKt.isBlank(latestPublicId)) {
                 // The public id falls back to the nested latest object, then to "", so it is never
                 // null.
                 if (latest == null || (str = SupportClient.optStringField(latest, "public_id", "publicId")) == null) {

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.text.StringsKt;
+
 public final class FetchTicket extends X1.i_2 implements e2.e_2 {
     public final SupportClient api;
     public final String baseUrl;
@@ -27,7 +29,7 @@ public final class FetchTicket extends X1.i_2 implements e2.e_2 {
     @Override
     public final Object q(Object result) {
         a.a_2.I(result);
-        if (n2.h_2.U(this.token)) {
+        if (StringsKt.isBlank(this.token)) {
             // Without a token, no request is sent and a 401 ErrorResult returns.
             return new ErrorResult("Owner Token requerido", 401);
         }

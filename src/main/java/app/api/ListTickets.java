@@ -1,6 +1,7 @@
 package app.api;
 
 import java.net.URLEncoder;
+import kotlin.text.StringsKt;
 
 public final class ListTickets extends X1.i_2 implements e2.e_2 {
     public final SupportClient api;
@@ -31,7 +32,7 @@ public final class ListTickets extends X1.i_2 implements e2.e_2 {
             SupportClient supportClient = this.api;
             String query = this.site;
             // A null site, or one failing the U check, sends the request without any query.
-            if (query == null || n2.h_2.U(query)) {
+            if (query == null || StringsKt.isBlank(query)) {
                 query = "";
             } else {
                 String encodedSite = URLEncoder.encode(query, "UTF-8");

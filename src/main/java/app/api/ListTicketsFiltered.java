@@ -2,6 +2,7 @@ package app.api;
 
 import java.net.URLEncoder;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ListTicketsFiltered extends X1.i_2 implements e2.e_2 {
     public final SupportClient api;
@@ -34,7 +35,7 @@ public final class ListTicketsFiltered extends X1.i_2 implements e2.e_2 {
         try {
             a.a_2.I(result);
             // Without a token, no request is sent and a 401 ErrorResult returns.
-            if (n2.h_2.U(this.token)) {
+            if (StringsKt.isBlank(this.token)) {
                 return new ErrorResult("Owner Token requerido", 401);
             }
             T1.c_2 params = new T1.c_2(10);
@@ -43,7 +44,7 @@ public final class ListTicketsFiltered extends X1.i_2 implements e2.e_2 {
             }
             SupportClient supportClient = this.api;
             String site = this.site;
-            if (site != null && !n2.h_2.U(site)) {
+            if (site != null && !StringsKt.isBlank(site)) {
                 // URLEncoder turns a space into "+". Example: unreadOnly with site "a b" gives
                 // "?unread=1&site=a+b".
                 String encodedSite = URLEncoder.encode(site, "UTF-8");

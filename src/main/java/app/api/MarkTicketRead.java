@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.text.StringsKt;
+
 public final class MarkTicketRead extends X1.i_2 implements e2.e_2 {
     public final SupportClient api;
     public final String baseUrl;
@@ -34,7 +36,7 @@ public final class MarkTicketRead extends X1.i_2 implements e2.e_2 {
         String token = this.token;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Without a token, nothing is sent and no error is reported.
-        if (n2.h_2.U(token)) {
+        if (StringsKt.isBlank(token)) {
             return unit;
         }
         String encodedId = SupportClient.encodeQueryValue(this.api, this.ticketId);

@@ -3,6 +3,7 @@ package app.api;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -51,24 +52,24 @@ public final class ReplyTicketAction extends X1.i_2 implements e2.e_2 {
             Object reply;
             a.a_2.I(result);
             String token = this.ownerToken;
-            // When n2.h_2.U accepts the token, a 401 ErrorResult is returned and no request is
+            // When StringsKt.isBlank accepts the token, a 401 ErrorResult is returned and no request is
             // sent.
-            if (n2.h_2.U(token)) {
+            if (StringsKt.isBlank(token)) {
                 errorResult = new ErrorResult("Owner Token requerido", 401);
             } else {
                 String encodedTicketId = SupportClient.encodeQueryValue(this.client, this.ticketId);
                 String url = this.baseUrl + "/api/admin/tickets/" + encodedTicketId + "/reply";
                 JSONObject payload = new JSONObject();
                 String body = this.replyBody;
-                payload.put("body", n2.h_2.d0(body).toString());
+                payload.put("body", StringsKt.trim(body).toString());
                 String payloadJson = payload.toString();
                 Intrinsics.checkNotNullExpressionValue(payloadJson, "toString(...)");
                 TicketPrefs response = SupportClient.executeHttp("POST", url, token, payloadJson);
                 // Si el servidor rechaza el cuerpo con 422, se reintenta enviando body_es y message.
                 if ((response instanceof FailureResponse) && ((FailureResponse) response).code == 422) {
                     JSONObject fallbackPayload = new JSONObject();
-                    fallbackPayload.put("body_es", n2.h_2.d0(body).toString());
-                    fallbackPayload.put("message", n2.h_2.d0(body).toString());
+                    fallbackPayload.put("body_es", StringsKt.trim(body).toString());
+                    fallbackPayload.put("message", StringsKt.trim(body).toString());
                     String fallbackJson = fallbackPayload.toString();
                     Intrinsics.checkNotNullExpressionValue(fallbackJson, "toString(...)");
                     // The second response replaces the first, so a repeated failure becomes the
@@ -85,9 +86,9 @@ public final class ReplyTicketAction extends X1.i_2 implements e2.e_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     try {
-                        // An empty body as judged by n2.h_2.U gives SuccessResult(null), not an
+                        // An empty body as judged by StringsKt.isBlank gives SuccessResult(null), not an
                         // error.
-                        if (n2.h_2.U(((OkResponse) response).body)) {
+                        if (StringsKt.isBlank(((OkResponse) response).body)) {
                             parsed = null;
                         } else {
                             JSONObject root = new JSONObject(((OkResponse) response).body);

@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract sealed class TicketPrefs permits OkResponse, FailureResponse {
     public static final k1.d_2 serverBaseUrlKey = new k1.d_2("server_base_url");
@@ -13,18 +14,18 @@ public abstract sealed class TicketPrefs permits OkResponse, FailureResponse {
     // Exige el prefijo https:// y quita las barras finales; devuelve null si la URL no es válida.
     public static String normalizeServerUrl(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String trimmed = n2.h_2.d0(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         int end = trimmed.length();
         while (end > 0 && trimmed.charAt(end - 1) == '/') {
             end--;
         }
         String clean = trimmed.substring(0, end);
-        if (!n2.h_2.Z(clean, "https://", true)) {
+        if (!StringsKt.startsWith(clean, "https://", true)) {
             return null;
         }
         String host = clean.substring(8);
         Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
-        if (!n2.h_2.U(host) && !n2.h_2.N(host, ' ')) {
+        if (!StringsKt.isBlank(host) && !StringsKt.contains(host, ' ', false)) {
             return "https://".concat(host);
         }
         return null;

@@ -3,6 +3,7 @@ package app.api;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -42,8 +43,8 @@ public final class UpdateTicketStatusAction extends X1.i_2 implements e2.e_2 {
             Object errorResult;
             a.a_2.I(result);
             String token = this.ownerToken;
-            // A 401 ErrorResult is returned without any request when n2.h_2.U accepts the token.
-            if (n2.h_2.U(token)) {
+            // A 401 ErrorResult is returned without any request when StringsKt.isBlank accepts the token.
+            if (StringsKt.isBlank(token)) {
                 errorResult = new ErrorResult("Owner Token requerido", 401);
             } else {
                 String encodedTicketId = SupportClient.encodeQueryValue(this.client, this.ticketId);

@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import support.Platform;
 import support.ReportType;
 import support.SupportTicket;
@@ -55,7 +56,7 @@ public final class InboxScreenKt {
      * keeps (unread, or urgent by urgency or category).
      */
     public static final List visibleTickets(SupportUiState state) {
-        String query = n2.h_2.d0(state.searchQuery).toString().toLowerCase(Locale.ROOT);
+        String query = StringsKt.trim(state.searchQuery).toString().toLowerCase(Locale.ROOT);
         Platform platform = state.selectedPlatformFilter;
         ReportType quickFilter = state.shouldPoll() ? state.quickFilter : ReportType.ALL;
         ArrayList result = new ArrayList();

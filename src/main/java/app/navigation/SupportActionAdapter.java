@@ -4,6 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import support.SupportSettings;
 
 import s2.S_2;
@@ -42,9 +43,9 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
                 Intrinsics.checkNotNullParameter(token2, "p1");
                 SupportViewModel supportViewModel2 = (SupportViewModel) this.e;
                 supportViewModel2.getClass();
-                // When n2.h_2.U(token2) holds, no request is started. A notice is written into
+                // When StringsKt.isBlank(token2) holds, no request is started. A notice is written into
                 // uiState instead, and copy keeps the other fields.
-                if (n2.h_2.U(token2)) {
+                if (StringsKt.isBlank(token2)) {
                     S_2 mutableStateFlow;
                     Object value;
                     // Retries the compare-and-set k against the latest value until it succeeds, so
@@ -67,7 +68,7 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 SupportViewModel supportViewModel3 = (SupportViewModel) this.e;
                 supportViewModel3.getClass();
-                String strD = n2.h_2.d0(text).toString();
+                String strD = StringsKt.trim(text).toString();
                 S_2 mutableStateFlow2 = supportViewModel3.uiState;
                 String ticketId = ((SupportUiState) mutableStateFlow2.getValue()).selectedTicketPublicId;
                 // A reply is sent only with a selected ticket, non-empty text after d0 and an

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import s2.S_2;
 
 import support.Platform;
@@ -67,7 +68,7 @@ public final class SupportViewModel extends ViewModel {
     public final void openTicket(String publicId) {
         Object match;
         Intrinsics.checkNotNullParameter(publicId, "publicId");
-        String trimmed = n2.h_2.d0(publicId).toString();
+        String trimmed = StringsKt.trim(publicId).toString();
         // An id that is empty after d0 changes nothing and loads nothing.
         if (trimmed.length() != 0) {
             S_2 stateFlow = this.uiState;

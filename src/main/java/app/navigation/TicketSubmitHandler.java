@@ -4,6 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import support.Platform;
 import support.Category;
 import support.SupportSettings;
@@ -35,13 +36,13 @@ public final class TicketSubmitHandler implements e2.i_2 {
         Intrinsics.checkNotNullParameter(url, "url");
         SupportViewModel supportViewModel = this.viewModel;
         supportViewModel.getClass();
-        // Lengths are measured on n2.h_2.d0 of the text, not the raw input. The title is checked
+        // Lengths are measured on StringsKt.trim of the text, not the raw input. The title is checked
         // first, so a short title hides a short body, and at most one message is sent per call.
-        int titleLength = n2.h_2.d0(str).toString().length();
+        int titleLength = StringsKt.trim(str).toString().length();
         s2.G_2 events = supportViewModel.events;
         if (titleLength < 4) {
             events.c(new ShowMessageEvent("Escribe un título breve (mínimo 4 caracteres)"));
-        } else if (n2.h_2.d0(str2).toString().length() < 10) {
+        } else if (StringsKt.trim(str2).toString().length() < 10) {
             events.c(new ShowMessageEvent("Describe el problema con al menos 10 caracteres"));
         } else {
             // Settings are read once here and passed along, so later changes do not reach this

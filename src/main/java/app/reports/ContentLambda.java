@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import support.Category;
 import support.Platform;
 import support.SupportTicket;
@@ -150,7 +151,7 @@ public final class ContentLambda implements e2.f_2 {
                     // the outer column rather than of the row.
                     composer.p(true);
                     composer.Q(-1671415639);
-                    if (!n2.h_2.U(report.getBodyDisplay())) {
+                    if (!StringsKt.isBlank(report.getBodyDisplay())) {
                         String summary = report.getBodyDisplay();
                         D0.K_2 summaryStyle = a1_2.q(composer).k;
                         S1_2.b(summary, null, a1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -174,9 +175,9 @@ public final class ContentLambda implements e2.f_2 {
                     }
                     K.d_2.P(composer, setModifier, footerModifier);
                     // Show the URL without its scheme, or the author when there is none
-                    String host = n2.h_2.W(n2.h_2.W(report.originUrl, "https://"), "http://");
+                    String host = StringsKt.removePrefix(StringsKt.removePrefix(report.originUrl, "https://"), "http://");
                     // When the stripped url is judged blank, report.authorName is shown in its place.
-                    String source = n2.h_2.U(host) ? report.authorName : host;
+                    String source = StringsKt.isBlank(host) ? report.authorName : host;
                     D0.K_2 sourceStyle = a1_2.q(composer).o;
                     long sourceColor = a1_2.o(composer).s;
                     S1_2.b(source, rowScope.a(modifier, true), sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -410,7 +411,7 @@ public final class ContentLambda implements e2.f_2 {
                     K.d0_2 privateState = (K.d0_2) this.payload;
                     // Checked when marked private or when the other field holds text
                     boolean checked = (Boolean) privateState.getValue()
-                            || !n2.h_2.U((String) ((K.d0_2) this.extra).getValue());
+                            || !StringsKt.isBlank((String) ((K.d0_2) this.extra).getValue());
                     composer.Q(-199700997);
                     boolean stateChanged = composer.f(privateState);
                     Object remembered = composer.G();
@@ -576,7 +577,7 @@ public final class ContentLambda implements e2.f_2 {
                     float rowSpacing;
                     // When U(contact) is true, the whole contact row is skipped, including the
                     // button that calls the extra handler.
-                    if (!n2.h_2.U(contact)) {
+                    if (!StringsKt.isBlank(contact)) {
                         k0_2 contactRowPolicy = j0_2.b(s.n_2.f, centerVertically, composer, 54);
                         int contactRowHash = composer.P;
                         o0_2 contactRowLocals = composer.m();
@@ -635,7 +636,7 @@ public final class ContentLambda implements e2.f_2 {
                     String userAgent = report.userAgent;
                     // The device line appears only when U(userAgent) is false. Its row uses
                     // W.b_2.m instead of the vertical centering used by the other rows.
-                    if (!n2.h_2.U(userAgent)) {
+                    if (!StringsKt.isBlank(userAgent)) {
                         W.f_2 alignTop = W.b_2.m;
                         k0_2 deviceRowPolicy = j0_2.b(new s.k_2(rowSpacing), alignTop, composer, 54);
                         int deviceRowHash = composer.P;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import s.j0_2;
 import s.k0_2;
 
@@ -131,9 +132,9 @@ public final class OriginalTextCardContent implements e2.f_2 {
                     65498);
             a1_2.g(null, 0.0F, 0L, composer, 0);
             String descriptionValue = description;
-            // When n2.h_2.U returns true for description, a fixed placeholder is shown in its
+            // When StringsKt.isBlank returns true for description, a fixed placeholder is shown in its
             // place.
-            String descriptionText = n2.h_2.U(descriptionValue) ? "(Sin descripci\u00f3n adicional)" : descriptionValue;
+            String descriptionText = StringsKt.isBlank(descriptionValue) ? "(Sin descripci\u00f3n adicional)" : descriptionValue;
             D0.K_2 supportingStyle = ((b2_2) composer.k(typographyKey)).j;
             S1_2.b(descriptionText, null, ((H.N_2) composer.k(colorsKey)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle,
                     composer, 0, 0, 65530);

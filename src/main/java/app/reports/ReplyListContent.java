@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import support.SupportTicket;
 import app.navigation.SupportUiState;
 
@@ -44,12 +45,11 @@ public final class ReplyListContent implements e2.c_2 {
         SupportUiState uiSession = this.session;
         ScreenComposable screen = new ScreenComposable(ticket, uiSession, retryAction);
         t.f_2.a(scope, "content_card", new S.b_2(-858980428, screen, true));
-        // hasOrigin holds the result of n2.h_2.U for originUrl, and the origin card is added only
-        // when that result is false.
-        boolean hasOrigin = n2.h_2.U(ticket.originUrl);
+        // The origin card is added only when the ticket has a non-blank origin URL.
+        boolean originBlank = StringsKt.isBlank(ticket.originUrl);
         v0.d0_2 clipboardRef = this.clipboard;
         e2.c_2 copyCallback = this.onCopy;
-        if (!hasOrigin) {
+        if (!originBlank) {
             Context context = this.context;
             OriginUrlContent originUrlCard = new OriginUrlContent(ticket, clipboardRef, copyCallback, context);
             t.f_2.a(scope, "origin_url", new S.b_2(607340504, originUrlCard, true));

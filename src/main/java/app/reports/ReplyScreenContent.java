@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import s.j0_2;
 import s.k0_2;
 import s.m0_2;
@@ -153,9 +154,9 @@ public final class ReplyScreenContent implements e2.e_2 {
                         // DialogLambdas.dialogButtonLambda wraps the AnswerHint constant.
                         P0_2.a(textValue, onValueChange, fieldModifier, enabled, false, null, null, DialogLambdas.dialogButtonLambda, null, null, null, null, null, false, null,
                                 null, null, false, 4, 0, null, keyboardOptions, null, composer, 12582912, 100663296, 0, 6029168);
-                        // Sending is enabled only when n2.h_2.U is false for the current text and
+                        // Sending is enabled only when StringsKt.isBlank is false for the current text and
                         // no reply is being sent.
-                        boolean buttonEnabled = !n2.h_2.U((String) holder.getValue()) && !uiState.isSendingReply;
+                        boolean buttonEnabled = !StringsKt.isBlank((String) holder.getValue()) && !uiState.isSendingReply;
                         W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(columnScope, 50);
                         composer.Q(773950617);
                         e2.e_2 submitCallback = (e2.e_2) onActionValue;

@@ -11,6 +11,7 @@ import components.ProgressIndicatorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import s.j0_2;
 import s.k0_2;
 
@@ -135,7 +136,7 @@ public final class TranslationContent implements e2.e_2 {
             composer.Q(1405534348);
             String status = reply.translationStatus;
             // The spinner shows only for these three status values; any other status shows none.
-            if (n2.h_2.P(status, "pending") || n2.h_2.P(status, "translating") || n2.h_2.P(status, "queued")) {
+            if (StringsKt.equals(status, "pending", true) || StringsKt.equals(status, "translating", true) || StringsKt.equals(status, "queued", true)) {
                 ProgressIndicatorKt.ProgressIndicator(null, composer, 0);
             }
             composer.p(false);
@@ -158,9 +159,9 @@ public final class TranslationContent implements e2.e_2 {
             // Admin replies also show the text as translated for the user, when it differs
             if (isAdmin) {
                 String bodyTranslatedForUser = reply.bodyTranslatedForUser;
-                // The box is skipped when n2.h_2.U rejects the translated text or when it matches
+                // The box is skipped when StringsKt.isBlank rejects the translated text or when it matches
                 // the original already shown above.
-                if (!n2.h_2.U(bodyTranslatedForUser) && !bodyTranslatedForUser.equals(finalContent)) {
+                if (!StringsKt.isBlank(bodyTranslatedForUser) && !bodyTranslatedForUser.equals(finalContent)) {
                     // Adds a spacer of height 2 between the body and the translated box.
                     s.f_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                     // The box background is the colour at 6% alpha. The value 8 serves both as the

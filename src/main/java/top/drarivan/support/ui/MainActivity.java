@@ -41,8 +41,8 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import n2.h_2;
 
+import kotlin.text.StringsKt;
 import top.drarivan.support.R;
 
 import v0.f0_2;
@@ -136,7 +136,7 @@ public final class MainActivity extends l_2 {
 		}
 		Intent intent = this.getIntent();
 		String ticketIdFromExtra = intent != null ? intent.getStringExtra("extra_ticket_public_id") : null;
-		if (ticketIdFromExtra != null && !h_2.U(ticketIdFromExtra)) {
+		if (ticketIdFromExtra != null && !StringsKt.isBlank(ticketIdFromExtra)) {
 			SupportViewModel supportViewModel = (SupportViewModel) this.ticketViewModel$delegate.getValue();
 			supportViewModel.openTicket(ticketIdFromExtra);
 			// The extra is removed after opening, so the same intent object does not open the
@@ -186,7 +186,7 @@ public final class MainActivity extends l_2 {
 			// launch intent.
 			this.setIntent(intent);
 			String ticketIdFromExtra = intent.getStringExtra("extra_ticket_public_id");
-			if (ticketIdFromExtra != null && !h_2.U(ticketIdFromExtra)) {
+			if (ticketIdFromExtra != null && !StringsKt.isBlank(ticketIdFromExtra)) {
 				q_2 viewModelLazy = this.ticketViewModel$delegate;
 				SupportViewModel supportViewModel = (SupportViewModel) viewModelLazy.getValue();
 				supportViewModel.openTicket(ticketIdFromExtra);
