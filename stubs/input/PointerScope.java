@@ -5,6 +5,7 @@ package input;
 import android.view.MotionEvent;
 
 import java.util.ArrayDeque;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerScope {

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * In-memory HTTPS support server. Routes live under {@code /soporte} (see gaps/G4-api.md section 6).
+ * In-memory HTTPS support server. Routes live under {@code /soporte}.
  * Owner routes ({@code /plugin-api.php}, {@code /api/admin/*}) need the owner token; {@code /api/tickets*} are public
  * and leave private tickets out.
  */

@@ -3,7 +3,7 @@ package screen;
 import app.navigation.SupportUiState;
 import app.navigation.SupportViewModel;
 
-import s2.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Clicks of the ticket detail on the view model, by kind: 0 closes the detail, 1 loads the
@@ -33,12 +33,12 @@ public final class ScreenActions implements functions.Action {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                S_2<SupportUiState> stateFlow = supportViewModel.uiState;
+                MutableStateFlow stateFlow = supportViewModel.uiState;
                 Object value;
                 // 8355839 clears only bit 32768, so showOriginalLanguage alone changes.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, null, null, null, false, null, !((SupportUiState) value).showOriginalLanguage, false, false, false, false, null, null, 0L, 8355839)));
+                } while (!stateFlow.compareAndSet(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, null, null, null, false, null, !((SupportUiState) value).showOriginalLanguage, false, false, false, false, null, null, 0L, 8355839)));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -14,8 +14,8 @@ import functions.SuspendBlock;
 import functions.UpdateCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
+
 import material.SnackbarHostState;
 
 import runtime.Composer;

@@ -1,7 +1,6 @@
 package support;
 
 import hashing.StringFormatter;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

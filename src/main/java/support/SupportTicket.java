@@ -4,8 +4,10 @@ import java.util.List;
 import java.util.Locale;
 
 import hashing.StringFormatter;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import numbers.IntHasher;
 
 /**

@@ -10,6 +10,7 @@ import app.reports.ReportActions;
 import components.SharedComponents;
 
 import kotlin.text.StringsKt;
+
 import support.ReportFilter;
 import support.SupportTicket;
 

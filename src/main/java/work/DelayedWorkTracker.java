@@ -9,7 +9,6 @@ import L1.l_2;
 
 import android.os.Handler;
 
-
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 

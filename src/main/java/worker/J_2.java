@@ -2,7 +2,6 @@ package worker;
 
 import K.U0_2;
 import K.t0_2;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;

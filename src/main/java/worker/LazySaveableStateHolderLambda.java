@@ -1,6 +1,7 @@
 package worker;
 
 import java.util.Map;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class LazySaveableStateHolderLambda extends Lambda<Object> implements e2.c_2 {

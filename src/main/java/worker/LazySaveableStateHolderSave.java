@@ -2,6 +2,7 @@ package worker;
 
 import java.util.Iterator;
 import java.util.Map;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class LazySaveableStateHolderSave extends Lambda<Object> implements e2.e_2 {

@@ -1,6 +1,7 @@
 package worker;
 
 import kotlin.jvm.internal.Lambda;
+
 import q.P_2;
 
 public final class LazySemanticsAxisValue extends Lambda<Object> implements e2.a_2 {

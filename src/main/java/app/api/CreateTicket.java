@@ -3,6 +3,7 @@ package app.api;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 import support.CreateTicketRequest;

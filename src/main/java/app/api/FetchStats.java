@@ -2,6 +2,7 @@ package app.api;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 import support.AdminStats;

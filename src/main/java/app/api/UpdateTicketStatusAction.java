@@ -2,8 +2,8 @@ package app.api;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

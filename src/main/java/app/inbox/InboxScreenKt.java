@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
+
 import support.Platform;
 import support.ReportType;
 import support.SupportTicket;

@@ -3,10 +3,9 @@ package app.navigation;
 import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Content;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import H.o0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxBadgeContent implements e2.f_2 {

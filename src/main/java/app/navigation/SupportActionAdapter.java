@@ -3,11 +3,11 @@ package app.navigation;
 import androidx.lifecycle.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
-import support.SupportSettings;
 
-import s2.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import support.SupportSettings;
 
 /**
  * The receiver is held in e, and classId picks the behaviour: 0 save, 1 connection test, 2 ticket
@@ -46,13 +46,13 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
                 // When StringsKt.isBlank(token2) holds, no request is started. A notice is written into
                 // uiState instead, and copy keeps the other fields.
                 if (StringsKt.isBlank(token2)) {
-                    S_2 mutableStateFlow;
+                    MutableStateFlow mutableStateFlow;
                     Object value;
                     // Retries the compare-and-set k against the latest value until it succeeds, so
                     // an update made between read and write is not lost.
                     do {
                         mutableStateFlow = supportViewModel2.uiState;
-                    } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
+                    } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                             SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, null,
                             null, null, false, null, false, false, false, false, false,
                             "Pega tu Owner Token para probar /api/admin/stats", Boolean.FALSE, 0L, 5242879)));
@@ -69,7 +69,7 @@ public final class SupportActionAdapter extends f2.g implements functions.Suspen
                 SupportViewModel supportViewModel3 = (SupportViewModel) this.e;
                 supportViewModel3.getClass();
                 String strD = StringsKt.trim(text).toString();
-                S_2 mutableStateFlow2 = supportViewModel3.uiState;
+                MutableStateFlow mutableStateFlow2 = supportViewModel3.uiState;
                 String ticketId = ((SupportUiState) mutableStateFlow2.getValue()).selectedTicketPublicId;
                 // A reply is sent only with a selected ticket, non-empty text after d0 and an
                 // owner token. Otherwise nothing happens and callback is not called.

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.Platform;
 import support.ReportType;
 import support.SupportTicket;
+
 import app.reports.CardLambdas;
 import app.ticket.TicketClickAction;
 

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import support.Platform;
 import support.ReportFilter;
 import support.ReportType;

@@ -16,9 +16,16 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
-import s2.S_2;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import support.Platform;
 import support.ReportFilter;
@@ -29,28 +36,28 @@ import support.SupportTicket;
 import top.drarivan.support.notify.SupportPollWorker;
 
 public final class SupportViewModel extends ViewModel {
-    public final s2.C_2<SupportUiState> ticketActions;
-    public final S_2<SupportUiState> uiState;
-    public final s2.B_2<ShowMessageEvent> uiEvents;
+    public final StateFlow<SupportUiState> ticketActions;
+    public final MutableStateFlow<SupportUiState> uiState;
+    public final SharedFlow<ShowMessageEvent> uiEvents;
     public Boolean pollingEnabled;
     public final SettingsRepository repository;
-    public final s2.G_2<ShowMessageEvent> events;
+    public final MutableSharedFlow<ShowMessageEvent> events;
 
     public SupportViewModel(SettingsRepository settingsRepository) {
         this.repository = settingsRepository;
         // Starting state: INBOX tab, no tickets, quick filter ALL, empty search and nothing
         // selected; a list refresh is launched right after.
-        S_2<SupportUiState> stateFlow = s2.H_2.c(new SupportUiState(new SupportSettings("https://acme.example/soporte", "", true, 0L, SetsKt.emptySet(), 0L), SupportTab.INBOX, false, false, false, null, CollectionsKt.emptyList(), null, ReportType.ALL, null, "", null, null, false, null, false, false, false, false, false, null, null, 0L));
+        MutableStateFlow<SupportUiState> stateFlow = StateFlowKt.MutableStateFlow(new SupportUiState(new SupportSettings("https://acme.example/soporte", "", true, 0L, SetsKt.emptySet(), 0L), SupportTab.INBOX, false, false, false, null, CollectionsKt.emptyList(), null, ReportType.ALL, null, "", null, null, false, null, false, false, false, false, false, null, null, 0L));
         this.uiState = stateFlow;
-        this.ticketActions = new s2.C_2<>(stateFlow);
-        this.events = s2.H_2.b(0, 4, null, 4);
-        this.uiEvents = new s2.B_2<>(this.events);
+        this.ticketActions = FlowKt.asStateFlow(stateFlow);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
+        this.uiEvents = FlowKt.asSharedFlow(this.events);
         p2.x_2.r(Q_2.f(this), null, null, new RefreshCoroutine(this), 3);
     }
 
     // Clears the selected ticket and its detail state.
     public final void resetState() {
-        S_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // 8325119 clears bits 2048 through 32768, so selectedTicketPublicId, selectedTicket,
         // isLoadingDetail, detailError and showOriginalLanguage are reset and the rest kept. The
@@ -58,7 +65,7 @@ public final class SupportViewModel extends ViewModel {
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8325119)));
+        } while (!stateFlow.compareAndSet(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8325119)));
     }
 
     public final void loadDetail(String publicId) {
@@ -71,7 +78,7 @@ public final class SupportViewModel extends ViewModel {
         String trimmed = StringsKt.trim(publicId).toString();
         // An id that is empty after d0 changes nothing and loads nothing.
         if (trimmed.length() != 0) {
-            S_2 stateFlow = this.uiState;
+            MutableStateFlow stateFlow = this.uiState;
             Iterator iterator = ((SupportUiState) stateFlow.getValue()).tickets.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
@@ -89,7 +96,7 @@ public final class SupportViewModel extends ViewModel {
                 // 8325117 takes activeTab and the five detail fields from the arguments: INBOX,
                 // the id, the listed ticket or null if absent, isLoadingDetail true and no error.
                 // The detail load starts only after the update lands.
-                if (stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, SupportTab.INBOX, false, false, false, null, null, null, null, null, null, trimmed, supportTicket, true, null, false, false, false, false, false, null, null, 0L, 8325117))) {
+                if (stateFlow.compareAndSet(value, SupportUiState.copy((SupportUiState) value, null, SupportTab.INBOX, false, false, false, null, null, null, null, null, null, trimmed, supportTicket, true, null, false, false, false, false, false, null, null, 0L, 8325117))) {
                     loadDetail(trimmed);
                     return;
                 }
@@ -102,11 +109,11 @@ public final class SupportViewModel extends ViewModel {
     }
 
     public final void selectTab(SupportTab supportTab) {
-        S_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         while (true) {
             Object value = stateFlow.getValue();
             // 8388605 leaves only bit 2 clear, so activeTab alone changes.
-            if (stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, supportTab, false, false, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388605))) {
+            if (stateFlow.compareAndSet(value, SupportUiState.copy((SupportUiState) value, null, supportTab, false, false, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388605))) {
                 break;
             }
         }
@@ -129,7 +136,7 @@ public final class SupportViewModel extends ViewModel {
         List requests = Collections.singletonList(request);
         new D1.o_2(workManager, "acme_support_immediate_poll", 1, requests).d0();
         refreshTickets(false);
-        this.events.c(new ShowMessageEvent("Comprobando reportes nuevos..."));
+        this.events.tryEmit(new ShowMessageEvent("Comprobando reportes nuevos..."));
     }
 
     public final void clearOwnerToken() {
@@ -143,40 +150,40 @@ public final class SupportViewModel extends ViewModel {
     // 8388603 clears only bit 4, so viewPublicForumWhileAdmin alone changes; the list is then
     // loaded again for the chosen forum.
     public final void togglePublicForumPreview(boolean enabled) {
-        S_2<SupportUiState> stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, enabled, false, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388603)));
+        } while (!stateFlow.compareAndSet(value, SupportUiState.copy((SupportUiState) value, null, null, enabled, false, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388603)));
         refreshTickets(false);
     }
 
     // 8388351 clears only bit 256 (quickFilter).
     public final void setQuickFilter(ReportType quickFilter) {
-        S_2<SupportUiState> stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, quickFilter, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388351)));
+        } while (!stateFlow.compareAndSet(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, quickFilter, null, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388351)));
     }
 
     // 8388095 clears only bit 512 (selectedPlatformFilter); null selects every platform.
     public final void setPlatformFilter(Platform platform) {
-        S_2<SupportUiState> stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, platform, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388095)));
+        } while (!stateFlow.compareAndSet(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, platform, null, null, null, false, null, false, false, false, false, false, null, null, 0L, 8388095)));
     }
 
     // 8387583 clears only bit 1024 (searchQuery).
     public final void updateSearchQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        S_2<SupportUiState> stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, query, null, null, false, null, false, false, false, false, false, null, null, 0L, 8387583)));
+        } while (!stateFlow.compareAndSet(value, SupportUiState.copy((SupportUiState) value, null, null, false, false, false, null, null, null, null, null, query, null, null, false, null, false, false, false, false, false, null, null, 0L, 8387583)));
     }
 
     // Changes the selected ticket's status on the server; without a selection nothing is sent.

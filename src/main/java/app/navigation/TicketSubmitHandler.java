@@ -3,8 +3,10 @@ package app.navigation;
 import androidx.lifecycle.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import support.Platform;
 import support.Category;
 import support.SupportSettings;
@@ -39,11 +41,11 @@ public final class TicketSubmitHandler implements e2.i_2 {
         // Lengths are measured on StringsKt.trim of the text, not the raw input. The title is checked
         // first, so a short title hides a short body, and at most one message is sent per call.
         int titleLength = StringsKt.trim(str).toString().length();
-        s2.G_2 events = supportViewModel.events;
+        MutableSharedFlow events = supportViewModel.events;
         if (titleLength < 4) {
-            events.c(new ShowMessageEvent("Escribe un título breve (mínimo 4 caracteres)"));
+            events.tryEmit(new ShowMessageEvent("Escribe un título breve (mínimo 4 caracteres)"));
         } else if (StringsKt.trim(str2).toString().length() < 10) {
-            events.c(new ShowMessageEvent("Describe el problema con al menos 10 caracteres"));
+            events.tryEmit(new ShowMessageEvent("Describe el problema con al menos 10 caracteres"));
         } else {
             // Settings are read once here and passed along, so later changes do not reach this
             // send.

@@ -8,7 +8,6 @@ import app.navigation.BottomBarContent;
 import app.navigation.SupportUiState;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeights;

@@ -3,11 +3,9 @@ package app.reports;
 import androidx.compose.foundation.layout.a_2;
 
 import app.navigation.SupportUiState;
-
 import app.support.ui.SupportUtils;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.SuspendBlock;

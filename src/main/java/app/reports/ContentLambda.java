@@ -12,8 +12,8 @@ import K.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
+
 import support.Category;
 import support.Platform;
 import support.SupportTicket;

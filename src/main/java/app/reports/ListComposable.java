@@ -19,7 +19,9 @@ import app.navigation.ActionHandlers;
 import app.navigation.SupportScreenContent;
 import app.navigation.SupportUiState;
 import app.ticket.TicketClickAction;
+
 import dashboard.DashboardViews;
+
 import support.AdminStats;
 import support.ReportType;
 import support.SupportTicket;

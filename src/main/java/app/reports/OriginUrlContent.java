@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.SupportScreens;
+
 import support.SupportTicket;
 
 /**

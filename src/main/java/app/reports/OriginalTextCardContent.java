@@ -11,8 +11,8 @@ import K.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
+
 import s.j0_2;
 import s.k0_2;
 

@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
+
 import support.SupportTicket;
+
 import app.navigation.SupportUiState;
 
 /**

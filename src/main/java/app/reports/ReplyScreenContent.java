@@ -14,14 +14,15 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
+
 import s.j0_2;
 import s.k0_2;
 import s.m0_2;
 
 import app.navigation.SupportScreenContent;
 import app.navigation.SupportUiState;
+
 import support.SupportTicket;
 
 /**

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import support.Platform;
+
 import app.navigation.SupportUiState;
 
 /**

@@ -16,7 +16,9 @@ import s.k0_2;
 import s.l0_2;
 
 import app.navigation.SupportUiState;
+
 import support.SupportTicket;
+
 import tickets.TicketViews;
 
 /**

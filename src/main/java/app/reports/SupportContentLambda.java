@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.navigation.SupportUiState;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeights;

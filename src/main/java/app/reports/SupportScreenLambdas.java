@@ -1,7 +1,6 @@
 package app.reports;
 
 import K.S0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas of the support screens, one instance per [index].

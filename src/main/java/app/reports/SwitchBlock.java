@@ -1,7 +1,6 @@
 package app.reports;
 
 import app.support.ui.SupportUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 import components.ProgressIndicatorKt;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
+
 import s.j0_2;
 import s.k0_2;
 

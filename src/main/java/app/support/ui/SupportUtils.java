@@ -92,6 +92,9 @@ import drawscope.DrawScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import vector.GroupData;
 import vector.GroupElement;
@@ -170,12 +173,7 @@ import intrinsics.SimpleRestrictedContinuation;
 
 import dispatching.DispatchedContinuation;
 
-import kotlin.enums.EnumEntries;
-
-import kotlin.collections.CollectionsKt;
 import collections.IndexedIterator;
-
-import kotlin.text.StringsKt;
 
 import unit.ConstraintsUtils;
 

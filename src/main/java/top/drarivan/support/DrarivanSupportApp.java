@@ -9,7 +9,6 @@ import app.api.SettingsRepository;
 import app.startup.RepositoryRefreshJob;
 import app.support.ui.SupportUtils;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import p2.D;

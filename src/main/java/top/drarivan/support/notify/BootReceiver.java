@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import boot.BootCompletedTask;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import p2.D;

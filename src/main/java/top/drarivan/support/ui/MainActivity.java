@@ -40,9 +40,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
-
 import kotlin.text.StringsKt;
+
 import top.drarivan.support.R;
 
 import v0.f0_2;
