@@ -2,7 +2,6 @@
 package vector;
 
 public final class VectorDefaults {
-    public static final int DEFAULT_FILL_TYPE = j0.y_2.a;
     public static final int fillType = j0.y_2.a;
 
     private VectorDefaults() {
